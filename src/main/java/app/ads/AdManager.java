@@ -1,0 +1,205 @@
+package app.ads;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.preference.PreferenceManager;
+
+import com.android.volley.RequestQueue;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
+import com.google.android.play.core.tasks.Task;
+
+import app.listeners.AdLoadCallback;
+import app.listeners.AdShowCallback;
+import app.listeners.CompletionCallback;
+import app.res.DimenIds;
+import app.res.LayoutIds;
+import app.res.StringIds;
+
+/**
+ * Facade over the ad helpers. Interstitial timing and review state are static, so every caller
+ * shares them.
+ */
+public final class AdManager {
+    public static final AdManager INSTANCE = new AdManager();
+    /**
+     * Zero means no interstitial has been shown yet, so the 15-second check passes on the first
+     * call.
+     */
+    private static long lastInterstitialTime = 0;
+    private static ReviewManager manager;
+    private static ReviewInfo reviewInfo;
+
+    public interface ReviewCallback {
+        void onComplete(boolean z);
+    }
+
+    private AdManager() {
+    }
+
+    /**
+     * getDimension returns pixels as a float, and the cast truncates, e.g. 48.7 becomes 48.
+     */
+    private final int getDimensionPx(Context context, int i) {
+        return (int) context.getResources().getDimension(i);
+    }
+
+    private final View inflateLoadingView(Context context) {
+        // Inflated without a parent, so nothing is attached; the caller adds the view.
+        @SuppressLint("InflateParams") View inflate = LayoutInflater.from(context).inflate(LayoutIds.adLoading, null);
+        // Both dimensions use -1, MATCH_PARENT, so the loading view fills the container.
+        inflate.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+        return inflate;
+    }
+
+    /**
+     * On failure reviewInfo keeps its earlier value, which is null at start.
+     */
+    private static final void onReviewInfoRequested(Task<ReviewInfo> task) {
+        StringBuilder sb = new StringBuilder();
+        sb.append("Alex inAppReviewRequest ");
+        sb.append(task.isSuccessful());
+        System.out.println( sb.toString());
+        if (task.isSuccessful()) {
+            reviewInfo = task.getResult();
+        }
+    }
+
+    private static final void onInhouseResponse(Activity activity, CompletionCallback completionCallback, String str) {
+        StringBuilder sb = new StringBuilder();
+        sb.append("Alex inhouse response ");
+        sb.append(str);
+        System.out.println( sb.toString());
+        // The raw response overwrites the "inhouse" preference before the callback fires.
+        PreferenceManager.getDefaultSharedPreferences(activity).edit().putString("inhouse", str).apply();
+        if (completionCallback != null) {
+            completionCallback.onComplete(true);
+        }
+        // The interstitial is dismissed after both success and error.
+        INSTANCE.dismissInterstitial(activity);
+    }
+
+    private static final void onInhouseError(Activity activity, CompletionCallback completionCallback, VolleyError error) {
+        if (completionCallback != null) {
+            completionCallback.onComplete(false);
+        }
+        INSTANCE.dismissInterstitial(activity);
+        System.out.println( "Alex response error");
+    }
+
+    // At least 15 seconds must have passed since the last interstitial.
+    private final boolean canShowInterstitial() {
+        // Integer division floors to whole seconds, e.g. 14,999 ms counts as 14 and is refused.
+        return ((System.currentTimeMillis() - lastInterstitialTime) / 1000) >= 15;
+    }
+
+    private static final void onReviewFlowLaunched(ReviewCallback reviewCallback, Task<Void> task) {
+        StringBuilder sb = new StringBuilder();
+        sb.append("Alex launchReviewPopup ");
+        sb.append(task.isSuccessful());
+        System.out.println( sb.toString());
+        // reviewCallback must be non-null. It receives the flow's success flag either way.
+        reviewCallback.onComplete(task.isSuccessful());
+    }
+
+    /**
+     * Clears the container and pads all sides by d. Width and height are the resource dimension
+     * plus d, e.g. 320 + 8 = 328 px. The container must already have layout params.
+     */
+    private final void prepareContainer(ViewGroup viewGroup, int i, int i2) {
+        viewGroup.removeAllViews();
+        Context context = viewGroup.getContext();
+        int d = getDimensionPx(context, DimenIds.padding);
+        viewGroup.setPadding(d, d, d, d);
+        ViewGroup.LayoutParams layoutParams = viewGroup.getLayoutParams();
+        Context context2 = viewGroup.getContext();
+        layoutParams.width = getDimensionPx(context2, i) + d;
+        Context context3 = viewGroup.getContext();
+        layoutParams.height = d + getDimensionPx(context3, i2);
+        viewGroup.setLayoutParams(layoutParams);
+    }
+
+    private final void dismissInterstitial(Activity activity) {
+        InterstitialAdHelper.instance.dismissInterstitial(activity);
+    }
+
+    public final void requestReviewInfo(Context context) {
+        ReviewManager reviewManager = ReviewManagerFactory.create(context);
+        manager = reviewManager;
+        Task<ReviewInfo> REF = reviewManager.requestReviewFlow();
+        REF.addOnCompleteListener(task -> onReviewInfoRequested(task));
+    }
+
+    public final void loadInhouseAd(Activity activity, CompletionCallback indeterminate) {
+        RequestQueue queue = Volley.newRequestQueue(activity);
+        // Method 0 is GET in Volley. Each call creates a new request queue.
+        queue.add(new StringRequest(0, activity.getString(StringIds.inhouseUrl), s -> onInhouseResponse(activity, indeterminate, s), error -> onInhouseError(activity, indeterminate, error)));
+    }
+
+    public final void launchReviewPopup(Activity activity, ReviewCallback reviewCallback) {
+        // Until requestReviewInfo has succeeded, this returns without calling reviewCallback.
+        if (manager != null && reviewInfo != null) {
+            System.out.println( "Alex launch Popup request");
+            ReviewManager manager2 = manager;
+            ReviewInfo reviewInfo2 = reviewInfo;
+            Task<Void> REF = manager2.launchReviewFlow(activity, reviewInfo2);
+            REF.addOnCompleteListener(task -> onReviewFlowLaunched(reviewCallback, task));
+        }
+    }
+
+    /**
+     * Set by the interstitial listeners each time an ad is shown.
+     */
+    public final void setLastInterstitialTime(long j) {
+        lastInterstitialTime = j;
+    }
+
+    public final void showBanner(Activity activity, ViewGroup viewGroup) {
+        // The loading view fills the container until the banner chain delivers a view.
+        prepareContainer(viewGroup, DimenIds.bannerWidth, DimenIds.bannerHeight);
+        viewGroup.addView(inflateLoadingView(viewGroup.getContext()));
+        loadBannerAd(activity, new BannerContainerListener(viewGroup));
+    }
+
+    /**
+     * Skips the 15-second check that showInterstitialIfAllowed applies.
+     */
+    public final void showInterstitial(Activity activity, AdShowCallback fullAdListener) {
+        InterstitialAdHelper.instance.showInterstitial(activity, new FullAdListenerWrapper(fullAdListener));
+    }
+
+    public final void showInterstitialIfAllowed(Activity activity, AdShowCallback adShowCallback) {
+        if (canShowInterstitial()) {
+            InterstitialAdHelper.instance.showInterstitial(activity, adShowCallback);
+        } else {
+            // A refused call reports false and 0 at once, without requesting any ad.
+            adShowCallback.onAdShown(false, 0);
+        }
+    }
+
+    public final void loadBannerAd(Activity activity, AdLoadCallback adLoadCallback) {
+
+        BannerAdHelper.instance.loadBanner(activity, adLoadCallback);
+    }
+
+    public final void loadNativeAd(Context context, AdLoadCallback adLoadCallback) {
+        NativeAdHelper.instance.loadNativeAd(context, adLoadCallback);
+    }
+
+    public final void showNativeBanner(ViewGroup viewGroup) {
+        prepareContainer(viewGroup, DimenIds.nativeWidth, DimenIds.nativeHeight);
+        viewGroup.addView(inflateLoadingView(viewGroup.getContext()));
+        Context context = viewGroup.getContext();
+        loadNativeAd(context, new NativeContainerListener(viewGroup));
+    }
+}

@@ -1,0 +1,22 @@
+package app.ads;
+
+import android.app.Activity;
+
+import com.sm.newadlib.networks.MoPubAdHelper;
+
+import app.listeners.AdLoadCallback;
+
+public final class BannerAdHelper {
+    public static final BannerAdHelper instance = new BannerAdHelper();
+
+    private BannerAdHelper() {
+    }
+
+    /**
+     * The banner chain starts with MoPubAdHelper. Each listener passes on to the next network only
+     * on a null view.
+     */
+    public final void loadBanner(Activity activity, AdLoadCallback adLoadCallback) {
+        MoPubAdHelper.instance.requestBanner(activity, new BannerLoadListener(activity, adLoadCallback));
+    }
+}

@@ -1,0 +1,31 @@
+package app.ads;
+
+import android.content.Context;
+
+import com.sm.newadlib.networks.MoPubAdHelper;
+
+import app.listeners.AdLoadCallback;
+
+public final class NativeAdHelper {
+    public static final NativeAdHelper instance = new NativeAdHelper();
+
+    private static int adCount;
+
+    private NativeAdHelper() {
+    }
+
+    private final void requestNativeAd(Context context, AdLoadCallback adLoadCallback) {
+        MoPubAdHelper instance2 = MoPubAdHelper.instance;
+        // The native chain is MoPubAdHelper, then FacebookAdHelper, then AdMobHelper, each tried
+        // only after a null view.
+        instance2.loadNativeAd(context, new NativeLoadListener(context, adLoadCallback));
+    }
+
+    public final void setAdCount(int i) {
+        adCount = i;
+    }
+
+    public final void loadNativeAd(Context context, AdLoadCallback adLoadCallback) {
+        requestNativeAd(context, adLoadCallback);
+    }
+}

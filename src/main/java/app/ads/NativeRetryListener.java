@@ -1,0 +1,33 @@
+package app.ads;
+
+import android.content.Context;
+import android.view.View;
+
+import com.sm.newadlib.networks.AdMobHelper;
+
+import app.listeners.AdLoadCallback;
+import app.res.LayoutIds;
+
+public final class NativeRetryListener implements AdLoadCallback {
+
+
+    final Context context;
+
+    final AdLoadCallback listener;
+
+    NativeRetryListener(Context context2, AdLoadCallback adLoadCallback) {
+        this.context = context2;
+        this.listener = adLoadCallback;
+    }
+
+    @Override
+    public void onAdLoaded(View view, int i) {
+        if (view == null) {
+            // AdMobHelper reports straight to the original listener, so a null here ends the chain
+            // and the container's fallback runs.
+            AdMobHelper.instance.loadNativeAd(this.context, LayoutIds.nativeAd, listener);
+        } else {
+            listener.onAdLoaded(view, i);
+        }
+    }
+}

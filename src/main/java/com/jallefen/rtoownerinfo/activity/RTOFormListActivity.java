@@ -1,0 +1,104 @@
+package com.jallefen.rtoownerinfo.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jallefen.rtoownerinfo.R;
+import com.jallefen.rtoownerinfo.model.LinkItem;
+
+import lib.common.base.AdHelper;
+import lib.common.base.BaseActivity;
+import app.adapter.LinkAdapter;
+import lib.rto.core.prefs.PrefUtils;
+import lib.rto.core.util.ActivityLauncher;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Shows the links for one form type. The "title" extra is both the toolbar text and the key looked
+ * up in the cached FORMDATA.
+ */
+public class RTOFormListActivity extends BaseActivity {
+
+    private RecyclerView recyclerView;
+    private String title = "";
+    private ArrayList<LinkItem> items;
+
+    /**
+     * Expects response[formType] to hold a JSON array of objects, and each key/value pair becomes
+     * one LinkItem. [{"A":"u1"},{"B":"u2","C":"u3"}] yields three items. On any error, items added
+     * before it are kept.
+     */
+    private void populateList(JSONObject response, String formType) {
+
+        System.out.println("string " + response);
+
+        try {
+
+            String string = response.getString(formType);
+            JSONArray ja = new JSONArray(string);
+            int count = ja.length(), i;
+
+            for (i = 0; i < count; i++) {
+
+                JSONObject jo1 = ja.getJSONObject(i);
+                Iterator<String> keys1 = jo1.keys();
+
+                while (keys1.hasNext()) {
+
+                    String key = keys1.next();
+                    String value = jo1.getString(key);
+
+                    LinkItem item = new LinkItem();
+                    item.key = key;
+                    item.value = value;
+                    items.add(item);
+                }
+            }
+        } catch (Exception e) {}
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_rto_formlist);
+
+        AdHelper.loadNativeAd(this, (LinearLayout) findViewById(R.id.nativeAdContainer));
+
+        recyclerView = (RecyclerView)findViewById(R.id.rv);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+
+        Intent intent = getIntent();
+        title = intent.getStringExtra("title");
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        ActivityLauncher.setupToolbar(this, toolbar, title, true);
+
+        items = new ArrayList<>();
+
+        String formData = PrefUtils.getValue(getApplicationContext(), "FORMDATA", null);
+
+        // A missing or unreadable cache lands in the catch, so the list is simply empty.
+        try {
+            JSONObject rto = new JSONObject(formData);
+            populateList(rto, title);
+        } catch (Exception e) {}
+
+        // The adapter is set only after the list is filled, so it never needs a change
+        // notification.
+        recyclerView.setAdapter(new LinkAdapter(items));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+    }
+}

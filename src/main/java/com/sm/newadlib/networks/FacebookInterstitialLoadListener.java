@@ -1,0 +1,68 @@
+package com.sm.newadlib.networks;
+
+import android.content.Context;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
+
+import adkit.lib.core.listener.AdCompletionCallback;
+import adkit.lib.core.listener.AdShowCallback;
+
+/**
+ * Used for the first request, when no ad is held. It reports through FacebookAdHelper's static
+ * callbacks, like FacebookInterstitialListener.
+ */
+public final class FacebookInterstitialLoadListener implements InterstitialAdListener {
+    final Context context;
+
+    FacebookInterstitialLoadListener(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public void onInterstitialDisplayed(Ad ad) {
+        System.out.println("Kiran fb mInterstitialAd onInterstitialDisplayed");
+    }
+
+    @Override
+    public void onInterstitialDismissed(Ad ad) {
+        AdShowCallback callbackTmp = FacebookAdHelper.getInterstitialCallback();
+        // Reported once with true and 2, then cleared so a later event cannot repeat it.
+        if (callbackTmp != null) {
+            callbackTmp.onInterstitialResult(true, 2);
+            FacebookAdHelper.setInterstitialCallback(null);
+        }
+        // The load callback is also dropped on dismiss.
+        FacebookAdHelper.setLoadCallback((AdCompletionCallback) null);
+
+        // The next request starts right after dismiss.
+        FacebookAdHelper.instance.loadInterstitialAd(context);
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        // The load callback is kept on error and on load, so it can fire again for later requests.
+        AdCompletionCallback callbackTmp = FacebookAdHelper.getLoadCallback();
+        if (callbackTmp != null) callbackTmp.onComplete(false);
+        System.out.println("Kiran onError fb mInterstitialAd "+ adError.getErrorMessage());
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+        System.out.println("Kiran fb mInterstitialAd onLoggingImpression");
+
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        AdCompletionCallback callbackTmp = FacebookAdHelper.getLoadCallback();
+        if (callbackTmp != null) callbackTmp.onComplete(true);
+        System.out.println("Kiran onError fb mInterstitialAd onAdLoaded ");
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+
+    }
+}

@@ -1,0 +1,219 @@
+package com.sm.newadlib.networks;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.mopub.common.MoPub;
+import com.mopub.common.SdkConfiguration;
+import com.mopub.mobileads.MoPubInterstitial;
+import com.mopub.mobileads.MoPubView;
+import com.mopub.nativeads.FacebookAdRenderer;
+import com.mopub.nativeads.MoPubNative;
+import com.mopub.nativeads.MoPubStaticNativeAdRenderer;
+import com.mopub.nativeads.RequestParameters;
+import com.mopub.nativeads.ViewBinder;
+
+import support.ads.core.callbacks.AdCompletionCallback;
+import support.ads.core.callbacks.AdLoadCallback;
+import support.ads.core.callbacks.AdShowCallback;
+import support.resources.ids.AdUnitIds;
+import support.resources.ids.LayoutIds;
+import support.resources.ids.ViewIds;
+
+import java.util.EnumSet;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MoPubAdManager {
+    public static final MoPubAdManager instance = new MoPubAdManager();
+    private static AdCompletionCallback completionCallback;
+    private static MoPubInterstitial mInterstitial;
+    private static AdShowCallback fullAdCallback;
+
+    private MoPubAdManager() {
+
+    }
+
+
+    public static final AdShowCallback getFullAdCallback() {
+        return fullAdCallback;
+    }
+
+    public static final void setFullAdCallback(AdShowCallback adShowCallback) {
+        fullAdCallback = adShowCallback;
+    }
+
+    public static final AdCompletionCallback getCompletionCallback() {
+        return completionCallback;
+    }
+
+    public static final void setCompletionCallback(AdCompletionCallback adCompletionCallback) {
+        MoPubAdManager.completionCallback = adCompletionCallback;
+    }
+
+    /**
+     * Initializes only once per process; later calls do nothing. The SDK configuration uses the
+     * same ad unit id that loadInterstitial uses.
+     */
+    public final void initSdk(Context ctx) {
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        if (!MoPub.isSdkInitialized()) {
+            MoPub.initializeSdk(ctx, new SdkConfiguration.Builder(ctx.getString(AdUnitIds.MOPUB_AD_UNIT_ID))
+                    .build(), MoPubAdManager::logSdkInitialized);
+        }
+    }
+
+    private static final void logSdkInitialized() {
+        System.out.println("=================== Corwin Mopub initializeSdked =================================");
+    }
+
+
+    /**
+     * Without an initialized SDK, the callback gets a null view with -1 at once and no MoPubView
+     * is created.
+     */
+    private final void loadBanner(Context ctx, MoPubView.MoPubAdSize adSize, final AdLoadCallback callback) {
+        if (MoPub.isSdkInitialized()) {
+            MoPubView view = new MoPubView(ctx);
+            String string = ctx.getString(AdUnitIds.MOPUB_BANNER_AD_UNIT_ID);
+            Intrinsics.checkNotNullExpressionValue(string, "ctx.getString(R.string.mopub_banner_ads_id)");
+            view.setAdUnitId(string);
+            view.setAdSize(adSize);
+            view.loadAd(adSize);
+            // The callback receives this view, not the view the SDK passes back to the listener.
+            view.setBannerAdListener(new MoPubBannerListener(callback, view));
+        } else {
+            callback.onAdViewResult(null, -1);
+        }
+    }
+
+
+    public final void requestBanner(Context ctx, AdLoadCallback listener) {
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        System.out.println("Corwin Mopub banner requesting ");
+        loadBanner(ctx, MoPubView.MoPubAdSize.HEIGHT_50, listener);
+    }
+
+    /**
+     * Nothing is requested and the listener is never called if the SDK is not yet initialized.
+     */
+    public final void loadNativeAd(Context ctx, AdLoadCallback listener) {
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        if (MoPub.isSdkInitialized()) {
+
+            MoPubNative moPubNative = new MoPubNative(ctx,
+                    ctx.getString(AdUnitIds.MOPUB_NATIVE_AD_UNIT_ID), new MoPubNativeListener(ctx, listener));
+            // These asset names must match the views bound in the renderers below.
+            final EnumSet<RequestParameters.NativeAdAsset> desiredAssets = EnumSet.of(RequestParameters.NativeAdAsset.TITLE,
+                    RequestParameters.NativeAdAsset.TEXT,
+                    RequestParameters.NativeAdAsset.ICON_IMAGE,
+                    RequestParameters.NativeAdAsset.MAIN_IMAGE,
+                    RequestParameters.NativeAdAsset.CALL_TO_ACTION_TEXT,
+                    RequestParameters.NativeAdAsset.SPONSORED);
+
+            Intrinsics.checkNotNullExpressionValue(desiredAssets, "of(\n                Requ…t.SPONSORED\n            )");
+            final MoPubStaticNativeAdRenderer adRenderer = new MoPubStaticNativeAdRenderer(
+                    new ViewBinder.Builder(LayoutIds.NATIVE_AD_LAYOUT_ID)
+                            .titleId(ViewIds.TITLE_ID)
+                            .textId(ViewIds.TEXT_ID)
+                            .mainImageId(ViewIds.MAIN_IMAGE_ID)
+                            .iconImageId(ViewIds.ICON_IMAGE_ID)
+                            .callToActionId(ViewIds.CALL_TO_ACTION_ID)
+                            .privacyInformationIconImageId(ViewIds.PRIVACY_INFORMATION_ICON_ID)
+                            .sponsoredTextId(ViewIds.SPONSORED_TEXT_ID)
+                            .build()
+            );
+            // The Facebook renderer is registered before the static MoPub renderer
+            moPubNative.registerAdRenderer(new FacebookAdRenderer(
+                    new FacebookAdRenderer.FacebookViewBinder.Builder(LayoutIds.FACEBOOK_AD_LAYOUT_ID)
+                            .titleId(ViewIds.TITLE_ID)
+                            .textId(ViewIds.TEXT_ID)
+                            .mediaViewId(ViewIds.MEDIA_VIEW_ID)
+                            .adIconViewId(ViewIds.AD_ICON_VIEW_ID)
+                            .callToActionId(ViewIds.CALL_TO_ACTION_ID)
+                            .adChoicesRelativeLayoutId(ViewIds.AD_CHOICES_LAYOUT_ID)
+                            .build()));
+            moPubNative.registerAdRenderer(adRenderer);
+            final RequestParameters requestParameters = new RequestParameters.Builder()
+                    .desiredAssets(desiredAssets)
+                    .build();
+            Intrinsics.checkNotNullExpressionValue(requestParameters, "Builder()\n              …\n                .build()");
+            // The result arrives asynchronously through MoPubNativeListener.
+            moPubNative.makeRequest(requestParameters);
+        }
+    }
+
+    /**
+     * Keeps a ready ad instead of replacing it. Otherwise a new MoPubInterstitial replaces
+     * mInterstitial. The listener depends on the previous state: MoPubInterstitialFirstListener
+     * when mInterstitial is null, MoPubInterstitialListener when an unready one is replaced.
+     */
+    public final void loadInterstitial(Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        if (mInterstitial != null) {
+            MoPubInterstitial moPubInterstitial = mInterstitial;
+            Intrinsics.checkNotNull(moPubInterstitial);
+            if (moPubInterstitial.isReady()) {
+                System.out.println("Corwin Mopub mInterstitialAd already loaded");
+                return;
+            }
+            System.out.println("Corwin Mopub mInterstitialAd requesting");
+            // The old unready instance is dropped rather than reloaded.
+            mInterstitial = new MoPubInterstitial(activity,
+                    activity.getString(AdUnitIds.MOPUB_AD_UNIT_ID));
+            MoPubInterstitial moPubInterstitial2 = mInterstitial;
+            Intrinsics.checkNotNull(moPubInterstitial2);
+            moPubInterstitial2.setInterstitialAdListener(new MoPubInterstitialListener(activity));
+            MoPubInterstitial moPubInterstitial3 = mInterstitial;
+            Intrinsics.checkNotNull(moPubInterstitial3);
+            moPubInterstitial3.load();
+            return;
+        }
+        System.out.println("Corwin Mopub mInterstitialAd requesting");
+        mInterstitial = new MoPubInterstitial(activity,
+                activity.getString(AdUnitIds.MOPUB_AD_UNIT_ID));
+        MoPubInterstitial moPubInterstitial4 = mInterstitial;
+        Intrinsics.checkNotNull(moPubInterstitial4);
+        moPubInterstitial4.setInterstitialAdListener(new MoPubInterstitialFirstListener(activity));
+        MoPubInterstitial moPubInterstitial5 = mInterstitial;
+        Intrinsics.checkNotNull(moPubInterstitial5);
+        moPubInterstitial5.load();
+        System.out.println("Corwin Mopub full requesting");
+    }
+
+    /**
+     * Stores the listener first, so the dismiss listener can report the result after the ad
+     * closes.
+     */
+    public final void showInterstitial(Activity activity, AdShowCallback listener) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        fullAdCallback = listener;
+        System.out.println("EntryFull showAd showInterstitialAd Mopub");
+        if (mInterstitial != null) {
+            MoPubInterstitial moPubInterstitial = mInterstitial;
+            Intrinsics.checkNotNull(moPubInterstitial);
+            if (moPubInterstitial.isReady()) {
+                MoPubInterstitial moPubInterstitial2 = mInterstitial;
+                Intrinsics.checkNotNull(moPubInterstitial2);
+                moPubInterstitial2.show();
+                System.out.println("EntryFull showAd showInterstitialAd Mopub show");
+                // Starts the next load right after showing. Nothing is loaded if the shown
+                // instance still reports ready.
+                loadInterstitial(activity);
+                return;
+            }
+        }
+        // Reached when there is no instance or it is not ready. The listener must be non-null
+        // here, because checkNotNull throws on null.
+        AdShowCallback adShowCallback = fullAdCallback;
+        Intrinsics.checkNotNull(adShowCallback);
+        adShowCallback.onFullAdResult(false, 2);
+        fullAdCallback = null;
+        // Clearing the instance makes the following loadInterstitial take the first-load branch
+        // with MoPubInterstitialFirstListener.
+        mInterstitial = null;
+        loadInterstitial(activity);
+    }
+}

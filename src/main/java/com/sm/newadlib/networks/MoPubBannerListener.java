@@ -1,0 +1,51 @@
+package com.sm.newadlib.networks;
+
+import com.mopub.mobileads.MoPubErrorCode;
+import com.mopub.mobileads.MoPubView;
+
+import support.ads.core.callbacks.AdLoadCallback;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Adapts MoPub banner events to AdLoadCallback, reporting the view created in loadBanner.
+ */
+public final class MoPubBannerListener implements MoPubView.BannerAdListener {
+    final AdLoadCallback callback;
+    final MoPubView view;
+
+    MoPubBannerListener(AdLoadCallback adLoadCallback, MoPubView moPubView) {
+        this.callback = adLoadCallback;
+        this.view = moPubView;
+    }
+
+    @Override
+    public void onBannerLoaded(MoPubView p0) {
+        Intrinsics.checkNotNullParameter(p0, "p0");
+
+        // Ignores p0 and returns the stored view, which is the same one the SDK loaded into.
+        callback.onAdViewResult(view, 2);
+    }
+
+    @Override
+    public void onBannerFailed(MoPubView p0, MoPubErrorCode p1) {
+        // On failure the callback gets a null view and -1.
+        callback.onAdViewResult(null, -1);
+
+    }
+
+    @Override
+    public void onBannerClicked(MoPubView p0) {
+
+    }
+
+    @Override
+    public void onBannerExpanded(MoPubView p0) {
+
+    }
+
+    @Override
+    public void onBannerCollapsed(MoPubView p0) {
+
+    }
+}

@@ -1,0 +1,72 @@
+package com.sm.newadlib.networks;
+
+import android.app.Activity;
+
+import com.mopub.mobileads.MoPubErrorCode;
+import com.mopub.mobileads.MoPubInterstitial;
+
+import support.ads.core.callbacks.AdCompletionCallback;
+import support.ads.core.callbacks.AdShowCallback;
+import app.ads.AdManager;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Listener for the first interstitial, created when mInterstitial was null.
+ */
+public final class MoPubInterstitialFirstListener implements MoPubInterstitial.InterstitialAdListener {
+
+    final Activity activity;
+
+    MoPubInterstitialFirstListener(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onInterstitialLoaded(MoPubInterstitial mInterstitial) {
+        System.out.println("Corwin Mopub mInterstitialAd loaded");
+    }
+
+
+    @Override
+    public void onInterstitialFailed(MoPubInterstitial mInterstitial, MoPubErrorCode moPubErrorCode) {
+        Intrinsics.checkNotNull(moPubErrorCode);
+        // Fails with an NPE if the SDK passes a null error code.
+        System.out.println("Corwin Mopub mInterstitialAd OnAdError 2 " + moPubErrorCode.name() + " " + moPubErrorCode.getIntCode());
+        // A failed load notifies only the completion callback and does not touch fullAdCallback.
+        AdCompletionCallback completionCallback = MoPubAdManager.getCompletionCallback();
+        if (completionCallback != null) {
+            completionCallback.onComplete(false);
+        }
+    }
+
+    @Override
+    public void onInterstitialShown(MoPubInterstitial mInterstitial) {
+
+    }
+
+    @Override
+    public void onInterstitialClicked(MoPubInterstitial mInterstitial) {
+
+    }
+
+    @Override
+    public void onInterstitialDismissed(MoPubInterstitial mInterstitial) {
+        System.out.println("Corwin Mopub mInterstitialAd OnAdClosed");
+        // The last-interstitial time is set before callbacks run.
+        AdManager.instance.setLastInterstitialTime(System.currentTimeMillis());
+        if (MoPubAdManager.getFullAdCallback() != null) {
+            AdShowCallback fullAdCallback = MoPubAdManager.getFullAdCallback();
+            Intrinsics.checkNotNull(fullAdCallback);
+            fullAdCallback.onFullAdResult(true, 2);
+
+            // Cleared so one dismissal produces exactly one true result.
+            MoPubAdManager.setFullAdCallback(null);
+        }
+        // The completion callback is dropped whether or not fullAdCallback was set.
+        MoPubAdManager.setCompletionCallback(null);
+        // Queues the next interstitial immediately after close.
+        MoPubAdManager.instance.loadInterstitial(this.activity);
+
+    }
+}

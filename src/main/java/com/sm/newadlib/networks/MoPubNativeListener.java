@@ -1,0 +1,50 @@
+package com.sm.newadlib.networks;
+
+import android.content.Context;
+import android.view.View;
+
+import com.mopub.nativeads.AdapterHelper;
+import com.mopub.nativeads.MoPubNative;
+import com.mopub.nativeads.NativeAd;
+import com.mopub.nativeads.NativeErrorCode;
+import com.mopub.nativeads.ViewBinder;
+
+import support.ads.core.callbacks.AdLoadCallback;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Turns a loaded native ad into a View for AdLoadCallback.
+ */
+public final class MoPubNativeListener implements MoPubNative.MoPubNativeNetworkListener {
+
+    final Context context;
+    final AdLoadCallback callback;
+
+    MoPubNativeListener(Context context, AdLoadCallback callback) {
+        this.context = context;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onNativeLoad(NativeAd p0) {
+        final NativeImpressionListener listener = new NativeImpressionListener();
+
+        AdapterHelper adapterHelper = new AdapterHelper(context, 0, 3);
+        // No view is recycled and no parent is passed, so a fresh view is inflated for each ad.
+        View adView = adapterHelper.getAdView(null, null, p0,
+                new ViewBinder.Builder(0).build());
+        Intrinsics.checkNotNullExpressionValue(adView, "adapterHelper.getAdView(…                        )");
+        Intrinsics.checkNotNull(p0);
+        // The impression listener is attached after the view is built and before the view is
+        // handed to the caller.
+        p0.setMoPubNativeEventListener(listener);
+        callback.onAdViewResult(adView, 1);
+    }
+
+    @Override
+    public void onNativeFail(NativeErrorCode p0) {
+        // Failure reports the same code 1 as success, so only the null view tells the two apart.
+        callback.onAdViewResult(null, 1);
+    }
+}

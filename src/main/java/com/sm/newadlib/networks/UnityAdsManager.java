@@ -1,0 +1,95 @@
+package com.sm.newadlib.networks;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.unity3d.ads.UnityAds;
+import com.unity3d.services.banners.UnityBanners;
+import com.unity3d.services.banners.view.BannerPosition;
+
+import support.ads.core.callbacks.AdLoadCallback;
+import support.ads.core.callbacks.AdShowCallback;
+import support.resources.ids.AdUnitIds;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Wraps Unity Ads initialization, banners and full-screen ads behind a single instance.
+ */
+public final class UnityAdsManager {
+    public static final UnityAdsManager instance = new UnityAdsManager();
+    /**
+     * Never assigned in this class, so it stays false.
+     */
+    private static boolean testMode;
+
+    private UnityAdsManager() {
+
+    }
+
+    // Lets the listener classes write through the private log
+    public static final void logWith(UnityAdsManager manager, String message) {
+        manager.log(message);
+    }
+
+    private final void log(String str) {
+        String value = Intrinsics.stringPlus("Corwin SMUnity ", str);
+        System.out.println(value);
+    }
+
+    /**
+     * Initializes only once. Init events go to UnityInitListener.
+     */
+    public final void initUnityAds(Context ctx) {
+        Intrinsics.checkNotNullParameter(ctx, "context");
+        if (!UnityAds.isInitialized()) {
+            log("initUnityAd");
+            UnityAds.initialize(ctx, ctx.getString(AdUnitIds.UNITY_GAME_ID),
+                    testMode, new UnityInitListener());
+        } else {
+            log("already init");
+        }
+    }
+
+    public final void showBanner(Activity activity, AdLoadCallback adViewListener) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(adViewListener, "adViewListener");
+        {
+            // When the SDK is not ready, the caller gets a null view at once and initialization
+            // starts with no listener. The banner is not retried automatically.
+            if (!UnityAds.isInitialized()) {
+                adViewListener.onAdViewResult(null, 2);
+                log("UnityAds.initialize");
+                UnityAds.initialize(activity.getApplicationContext(), activity.getString(AdUnitIds.UNITY_GAME_ID));
+                return;
+            }
+            log("already initialized");
+            log("showBannerAd");
+            BannerPosition bannerPosition = BannerPosition.BOTTOM_CENTER;
+            // Position is a global UnityBanners setting, applied before loading.
+            UnityBanners.setBannerPosition(bannerPosition);
+            UnityBanners.loadBanner(activity, activity.getString(AdUnitIds.UNITY_BANNER_PLACEMENT_ID));
+            // The listener is set after loadBanner. Each call replaces the listener from the
+            // previous call.
+            UnityBanners.setBannerListener(new UnityBannerListener(adViewListener));
+        }
+    }
+
+    public final void showFullAd(Activity activity, AdShowCallback listener) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        // When the SDK is not ready, the caller gets false at once and initialization starts. The
+        // ad must be requested again after init completes.
+        if (!UnityAds.isInitialized()) {
+            listener.onFullAdResult(false, 2);
+            log("UnityAds.initialize");
+            UnityAds.initialize(activity.getApplicationContext(), activity.getString(AdUnitIds.UNITY_GAME_ID));
+            return;
+        }
+        log("already initialized");
+        log("showFullAds");
+        // The result comes back through UnityShowListener.
+        UnityAds.show(activity, activity.getString(AdUnitIds.UNITY_INTERSTITIAL_PLACEMENT_ID),
+                new UnityShowListener(listener));
+    }
+}
