@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallefen.rtoownerinfo.R;
 import com.jallefen.rtoownerinfo.activity.OwnerInfoActivity;
-import app.prefs.PrefUtils;
+import lib.rto.core.prefs.PrefUtils;
 
 import java.util.List;
 
@@ -105,7 +105,7 @@ public class RecentSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             titleView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    OwnerInfoActivity.instance.fetchOwnerInfo(activity, item);
+                    OwnerInfoActivity.fetchOwnerInfo(activity, item);
                 }
             });
         }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallefen.rtoownerinfo.R;
 import com.jallefen.rtoownerinfo.activity.RTOFormListActivity;
-import app.util.ActivityLauncher;
+import lib.app.core.util.ActivityLauncher;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public class RtoFormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     // The extra is the TextView's current text, which is the title bound at click
                     // time, stored as a CharSequence extra.
                     intent.putExtra("title", titleView.getText());
-                    ActivityLauncher.launch(activity, intent);
+                    ActivityLauncher.startActivity(activity, intent);
                 }
             });
         }

@@ -22,9 +22,7 @@ import com.google.android.play.core.tasks.Task;
 import app.listeners.AdLoadCallback;
 import app.listeners.AdShowCallback;
 import app.listeners.CompletionCallback;
-import app.res.DimenIds;
-import app.res.LayoutIds;
-import app.res.StringIds;
+import com.jallefen.rtoownerinfo.R;
 
 /**
  * Facade over the ad helpers. Interstitial timing and review state are static, so every caller
@@ -32,6 +30,7 @@ import app.res.StringIds;
  */
 public final class AdManager {
     public static final AdManager INSTANCE = new AdManager();
+    public static final AdManager instance = INSTANCE;
     /**
      * Zero means no interstitial has been shown yet, so the 15-second check passes on the first
      * call.
@@ -56,7 +55,7 @@ public final class AdManager {
 
     private final View inflateLoadingView(Context context) {
         // Inflated without a parent, so nothing is attached; the caller adds the view.
-        @SuppressLint("InflateParams") View inflate = LayoutInflater.from(context).inflate(LayoutIds.adLoading, null);
+        @SuppressLint("InflateParams") View inflate = LayoutInflater.from(context).inflate(R.layout.ad_loading, null);
         // Both dimensions use -1, MATCH_PARENT, so the loading view fills the container.
         inflate.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
         return inflate;
@@ -119,7 +118,7 @@ public final class AdManager {
     private final void prepareContainer(ViewGroup viewGroup, int i, int i2) {
         viewGroup.removeAllViews();
         Context context = viewGroup.getContext();
-        int d = getDimensionPx(context, DimenIds.padding);
+        int d = getDimensionPx(context, R.dimen.ad_padding);
         viewGroup.setPadding(d, d, d, d);
         ViewGroup.LayoutParams layoutParams = viewGroup.getLayoutParams();
         Context context2 = viewGroup.getContext();
@@ -143,7 +142,7 @@ public final class AdManager {
     public final void loadInhouseAd(Activity activity, CompletionCallback indeterminate) {
         RequestQueue queue = Volley.newRequestQueue(activity);
         // Method 0 is GET in Volley. Each call creates a new request queue.
-        queue.add(new StringRequest(0, activity.getString(StringIds.inhouseUrl), s -> onInhouseResponse(activity, indeterminate, s), error -> onInhouseError(activity, indeterminate, error)));
+        queue.add(new StringRequest(0, activity.getString(R.string.inhouse_url), s -> onInhouseResponse(activity, indeterminate, s), error -> onInhouseError(activity, indeterminate, error)));
     }
 
     public final void launchReviewPopup(Activity activity, ReviewCallback reviewCallback) {
@@ -166,7 +165,7 @@ public final class AdManager {
 
     public final void showBanner(Activity activity, ViewGroup viewGroup) {
         // The loading view fills the container until the banner chain delivers a view.
-        prepareContainer(viewGroup, DimenIds.bannerWidth, DimenIds.bannerHeight);
+        prepareContainer(viewGroup, R.dimen.banner_width, R.dimen.banner_height);
         viewGroup.addView(inflateLoadingView(viewGroup.getContext()));
         loadBannerAd(activity, new BannerContainerListener(viewGroup));
     }
@@ -197,7 +196,7 @@ public final class AdManager {
     }
 
     public final void showNativeBanner(ViewGroup viewGroup) {
-        prepareContainer(viewGroup, DimenIds.nativeWidth, DimenIds.nativeHeight);
+        prepareContainer(viewGroup, R.dimen.native_width, R.dimen.native_height);
         viewGroup.addView(inflateLoadingView(viewGroup.getContext()));
         Context context = viewGroup.getContext();
         loadNativeAd(context, new NativeContainerListener(viewGroup));

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
-import com.sm.newadlib.networks.MoPubAdHelper;
+import com.sm.newadlib.networks.MoPubAdManager;
 
 import app.listeners.AdLoadCallback;
 
@@ -13,10 +13,10 @@ public final class BannerAdHelper {
     }
 
     /**
-     * The banner chain starts with MoPubAdHelper. Each listener passes on to the next network only
+     * The banner chain starts with MoPubAdManager. Each listener passes on to the next network only
      * on a null view.
      */
     public final void loadBanner(Activity activity, AdLoadCallback adLoadCallback) {
-        MoPubAdHelper.instance.requestBanner(activity, new BannerLoadListener(activity, adLoadCallback));
+        MoPubAdManager.instance.requestBanner(activity, new BannerLoadListener(activity, adLoadCallback));
     }
 }

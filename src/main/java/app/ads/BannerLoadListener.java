@@ -24,7 +24,7 @@ public final class BannerLoadListener implements AdLoadCallback {
         // A null view means this network failed. AdMobHelper is tried next at standard banner
         // size, with BannerRetryListener handling its result.
         if (view == null) {
-            AdMobHelper.instance.loadBanner(this.activity, AdSize.BANNER, new BannerRetryListener(this.activity, listener));
+            AdMobHelper.INSTANCE.loadBannerAd(this.activity, AdSize.BANNER, new BannerRetryListener(this.activity, listener));
         } else {
             listener.onAdLoaded(view, i);
         }

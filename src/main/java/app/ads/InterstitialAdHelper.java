@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
-import com.sm.newadlib.networks.MoPubAdHelper;
+import com.sm.newadlib.networks.MoPubAdManager;
 
 import app.listeners.AdShowCallback;
 
@@ -13,14 +13,14 @@ public final class InterstitialAdHelper {
     }
 
     public final void dismissInterstitial(Activity activity) {
-        MoPubAdHelper.instance.dismissInterstitial(activity);
+        MoPubAdManager.instance.dismissInterstitial(activity);
     }
 
     /**
-     * Order is MoPubAdHelper, FacebookAdHelper, AdMobHelper, then UnityAdsManager, each tried only
+     * Order is MoPubAdManager, FacebookAdHelper, AdMobHelper, then UnityAdsManager, each tried only
      * after the previous one fails.
      */
     public final void showInterstitial(Activity activity, AdShowCallback adShowCallback) {
-        MoPubAdHelper.instance.showInterstitial(activity, new InterstitialLoadListener(adShowCallback, activity));
+        MoPubAdManager.instance.showInterstitial(activity, new InterstitialLoadListener(adShowCallback, activity));
     }
 }

@@ -32,6 +32,6 @@ public final class InterstitialLoadListener implements AdShowCallback {
 
         Activity activity = this.activity;
 
-        instance2.showInterstitial(activity, new InterstitialRetryListener(listener, activity));
+        instance2.showInterstitialAd(activity, new InterstitialRetryListener(listener, activity));
     }
 }

@@ -29,10 +29,10 @@ public final class InterstitialRetryListener implements AdShowCallback {
 
         // The failure is not reported. AdMobHelper is tried next, and the caller hears only the
         // final outcome.
-        AdMobHelper instance2 = AdMobHelper.instance;
+        AdMobHelper instance2 = AdMobHelper.INSTANCE;
 
         Activity activity = this.activity;
 
-        instance2.showInterstitial(activity, new InterstitialSecondRetryListener(listener, activity));
+        instance2.showInterstitialAd(activity, new InterstitialSecondRetryListener(listener, activity));
     }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-import com.sm.newadlib.networks.MoPubAdHelper;
+import com.sm.newadlib.networks.MoPubAdManager;
 
 import app.listeners.AdLoadCallback;
 
@@ -15,8 +15,8 @@ public final class NativeAdHelper {
     }
 
     private final void requestNativeAd(Context context, AdLoadCallback adLoadCallback) {
-        MoPubAdHelper instance2 = MoPubAdHelper.instance;
-        // The native chain is MoPubAdHelper, then FacebookAdHelper, then AdMobHelper, each tried
+        MoPubAdManager instance2 = MoPubAdManager.instance;
+        // The native chain is MoPubAdManager, then FacebookAdHelper, then AdMobHelper, each tried
         // only after a null view.
         instance2.loadNativeAd(context, new NativeLoadListener(context, adLoadCallback));
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.sm.newadlib.networks.AdMobHelper;
 
 import app.listeners.AdLoadCallback;
-import app.res.LayoutIds;
+import com.jallefen.rtoownerinfo.R;
 
 public final class NativeRetryListener implements AdLoadCallback {
 
@@ -25,7 +25,7 @@ public final class NativeRetryListener implements AdLoadCallback {
         if (view == null) {
             // AdMobHelper reports straight to the original listener, so a null here ends the chain
             // and the container's fallback runs.
-            AdMobHelper.instance.loadNativeAd(this.context, LayoutIds.nativeAd, listener);
+            AdMobHelper.INSTANCE.loadNativeAd(this.context, R.layout.native_ad, listener);
         } else {
             listener.onAdLoaded(view, i);
         }

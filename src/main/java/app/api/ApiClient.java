@@ -15,7 +15,7 @@ public class ApiClient {
         if (retrofit == null) {
 
             retrofit = new Retrofit.Builder()
-                    .baseUrl("https://vehicle-info.example/")
+                    .baseUrl(System.getProperty("vahan.base.url", "https://vehicle-info.example/"))
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .client(createClient())
                     .build();

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.sm.newadlib.networks.AdMobHelper;
 import com.sm.newadlib.networks.AppOpenManager;
 import com.sm.newadlib.networks.FacebookAdHelper;
-import com.sm.newadlib.networks.MoPubAdHelper;
+import com.sm.newadlib.networks.MoPubAdManager;
 import com.sm.newadlib.networks.UnityAdsManager;
 
 public class StartupApplication extends Application {
@@ -21,7 +21,7 @@ public class StartupApplication extends Application {
      * once that SDK is ready. The status itself is not checked.
      */
     private static final void onAdsInitialized(StartupApplication app, InitializationStatus state) {
-        AdMobHelper instance = AdMobHelper.instance;
+        AdMobHelper instance = AdMobHelper.INSTANCE;
 
         Context URL = app.getApplicationContext();
 
@@ -41,7 +41,7 @@ public class StartupApplication extends Application {
 
         Context context = getApplicationContext();
 
-        instance.initialize(context);
+        instance.initUnityAds(context);
 
         AudienceNetworkAds.initialize(getApplicationContext());
 
@@ -50,11 +50,11 @@ public class StartupApplication extends Application {
         Context applicationContext = getApplicationContext();
 
         instance2.initialize(applicationContext);
-        MoPubAdHelper instance3 = MoPubAdHelper.instance;
+        MoPubAdManager instance3 = MoPubAdManager.instance;
 
         Context applicationContext2 = getApplicationContext();
 
-        instance3.initialize(applicationContext2);
+        instance3.initSdk(applicationContext2);
         AdManager instance4 = AdManager.INSTANCE;
 
         Context applicationContext3 = getApplicationContext();

@@ -24,9 +24,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jallefen.rtoownerinfo.R;
 import com.jallefen.rtoownerinfo.model.PriceRow;
 
-import lib.ads.base.ActivityHelper;
-import lib.ads.base.BaseActivity;
 import app.ads.AdManager;
+import lib.ads.base.BaseActivity;
 import app.adapter.PriceListAdapter;
 import lib.app.core.util.ActivityLauncher;
 import lib.app.core.util.PriceFetchTask;
@@ -224,7 +223,7 @@ public class AllCityPriceActivity extends BaseActivity  {
 				getString(R.string.fuel_price), true);
 		
 		context = this;
-		ActivityHelper.attachNativeAd(this, (LinearLayout) findViewById(R.id.nativeAdContainer));
+		AdManager.INSTANCE.showNativeBanner((LinearLayout) findViewById(R.id.nativeAdContainer));
 
 		prefs = getSharedPreferences("APPSHAREDPREFERENCES", Context.MODE_PRIVATE);
 		

@@ -19,7 +19,7 @@ import com.jallefen.rtoownerinfo.app.AppController;
 
 import lib.ads.base.BaseActivity;
 import app.adapter.GroupedListAdapter;
-import lib.app.core.prefs.PrefUtils;
+import lib.rto.core.prefs.PrefUtils;
 import lib.app.core.util.ActivityLauncher;
 import app.crypto.StringDecryptor;
 
@@ -62,7 +62,7 @@ public class ChangeCityActivity extends BaseActivity {
         ActivityLauncher.setupToolbar(this, (Toolbar) findViewById(R.id.toolbar), getString(R.string.change_city), true);
 
         // Once a response is cached it is reused on every launch, and nothing here refreshes it.
-        String sCitiesCache = PrefUtils.getString(getApplicationContext(), "FuelCityJson", null);
+        String sCitiesCache = PrefUtils.getValue(getApplicationContext(), "FuelCityJson", null);
 
         if (sCitiesCache == null) {
             fetchCities(getApplicationContext());
@@ -104,7 +104,7 @@ public class ChangeCityActivity extends BaseActivity {
 
                     // Stored only after it parses as JSON but before its structure is checked, so
                     // a reply without "prices" is still cached.
-                    PrefUtils.putString(context, "FuelCityJson", response);
+                    PrefUtils.setValue(context, "FuelCityJson", response);
 
                     parsePrices(obj);
                 } catch (Exception e) {
@@ -203,7 +203,7 @@ public class ChangeCityActivity extends BaseActivity {
                     String cityname = (String) ((ArrayList) cityMap.get(cityNames.get(groupPosition))).get(childPosition);
                     // The chosen city is saved under cityNameFuel and also passed to MainActivity
                     // as the "city" extra.
-                    PrefUtils.putString(getApplicationContext(), "cityNameFuel", cityname);
+                    PrefUtils.setValue(getApplicationContext(), "cityNameFuel", cityname);
 
                     startActivity(new Intent(ChangeCityActivity.this, MainActivity.class).putExtra("city", cityname));
                     return false;

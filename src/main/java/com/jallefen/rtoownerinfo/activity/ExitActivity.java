@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import com.jallefen.rtoownerinfo.R;
 
-import lib.ads.base.ActivityHelper;
+import app.ads.AdManager;
 import lib.ads.base.BaseActivity;
 
 /**
@@ -33,7 +33,7 @@ public class ExitActivity extends BaseActivity {
                 Intent homeIntent = new Intent(Intent.ACTION_MAIN);
                 homeIntent.addCategory( Intent.CATEGORY_HOME );
                 homeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                ActivityHelper.startHomeIntent(homeIntent);
+                startActivity(homeIntent);
             }
         }, 1500);
     }

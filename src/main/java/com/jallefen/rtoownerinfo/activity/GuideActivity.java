@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.jallefen.rtoownerinfo.R;
 
-import lib.ads.base.ActivityHelper;
+import app.ads.AdManager;
 import lib.ads.base.BaseActivity;
 import lib.app.core.util.ActivityLauncher;
 
@@ -23,7 +23,7 @@ public class GuideActivity extends BaseActivity implements View.OnClickListener 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_guide);
 
-        ActivityHelper.loadNativeAd((LinearLayout) findViewById(R.id.nativeAdContainer));
+        AdManager.INSTANCE.showNativeBanner((LinearLayout) findViewById(R.id.nativeAdContainer));
 
         Toolbar tbr = (Toolbar) findViewById(R.id.toolbar);
         ActivityLauncher.setupToolbar(this, tbr, getString(R.string.guide), true);
@@ -55,7 +55,7 @@ public class GuideActivity extends BaseActivity implements View.OnClickListener 
                 break;
             case R.id.form:
                 Intent forms = new Intent(view.getContext(), RTOFormActivity.class);
-                ActivityLauncher.launchActivity(this, forms);
+                ActivityLauncher.startActivity(this, forms);
                 break;
             case R.id.numberformat:
                 MainActivity.instance.openWebPage(getApplicationContext(),

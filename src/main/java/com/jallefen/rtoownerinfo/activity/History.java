@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.jallefen.rtoownerinfo.R;
 
-import lib.ads.base.ActivityHelper;
+import app.ads.AdManager;
 import lib.ads.base.BaseActivity;
 import lib.app.core.util.ActivityLauncher;
 
@@ -23,7 +23,7 @@ public class History extends BaseActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_history);
 
-        ActivityHelper.loadNativeAd((LinearLayout) findViewById(R.id.nativeAdContainer));
+        AdManager.INSTANCE.showNativeBanner((LinearLayout) findViewById(R.id.nativeAdContainer));
 
         Toolbar tbr = (Toolbar) findViewById(R.id.toolbar);
         ActivityLauncher.setupToolbar(this, tbr, getString(R.string.search_history), true);
@@ -42,11 +42,11 @@ public class History extends BaseActivity implements View.OnClickListener {
         switch (view.getId()) {
             case R.id.vehicle_hist:
                 recentSearch.putExtra("activityfrom", "Vehicle Search History");
-                ActivityLauncher.launchActivity(this, recentSearch);
+                ActivityLauncher.startActivity(this, recentSearch);
                 break;
             case R.id.licence_hist:
                 recentSearch.putExtra("activityfrom", "Licence Search History");
-                ActivityLauncher.launchActivity(this, recentSearch);
+                ActivityLauncher.startActivity(this, recentSearch);
                 break;
 
             default:

@@ -15,10 +15,9 @@ import com.jallefen.rtoownerinfo.R;
 import com.jallefen.rtoownerinfo.app.AppController;
 
 import app.ads.AdManager;
-import lib.common.base.AdHelper;
-import lib.common.base.BaseActivity;
+import lib.ads.base.BaseActivity;
 import lib.rto.core.prefs.PrefUtils;
-import lib.rto.core.util.ActivityLauncher;
+import lib.app.core.util.ActivityLauncher;
 import lib.vahan.core.callback.OwnerInfoCallback;
 import lib.vahan.core.model.OwnerDetails;
 import lib.vahan.core.remote.api.VahanClient;
@@ -41,7 +40,7 @@ public class OwnerInfoActivity extends BaseActivity implements View.OnClickListe
      * VahanClient. Each exit path closes the dialog: a bad format, a thrown call and a returned
      * result.
      */
-    public void fetchOwnerInfo(final Activity activity, final String number) {
+    public static void fetchOwnerInfo(final Activity activity, final String number) {
 
         final ProgressDialog progressDialog = new ProgressDialog(activity);
         progressDialog.setCancelable(false);
@@ -111,7 +110,7 @@ public class OwnerInfoActivity extends BaseActivity implements View.OnClickListe
             }
             // A synchronous failure opens the bundled asset page, which needs
             // MainActivity.instance to be set.
-            MainActivity.instance.openWebPage(getApplicationContext(), "file:///android_asset/vahan.html", 5);
+            MainActivity.instance.openWebPage(activity.getApplicationContext(), "file:///android_asset/vahan.html", 5);
         }
     }
 
@@ -142,7 +141,7 @@ public class OwnerInfoActivity extends BaseActivity implements View.OnClickListe
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         ActivityLauncher.setupToolbar(this, toolbar, getString(R.string.find_owner_info), true);
 
-        AdHelper.showNativeBanner(adContainer);
+        AdManager.INSTANCE.showNativeBanner(adContainer);
 
         findViewById(R.id.searchBtn).setOnClickListener(this);
 

@@ -2,32 +2,88 @@ package com.jallefen.rtoownerinfo.activity;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.util.Log;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.RotateAnimation;
 import android.widget.Button;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import androidx.appcompat.widget.Toolbar;
+
+import app.ads.AdManager;
+
+import lib.app.core.database.DatabaseHelper;
+import lib.app.core.util.ActivityLauncher;
+import lib.ads.base.BaseActivity;
+
+import com.jallefen.rtoownerinfo.R;
 import com.jallefen.rtoownerinfo.model.ExamQuestion;
-
-import d.h.b.a;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
+ * Quiz screen for the language given in the "language" extra. On first use it copies the list
+ * built by the matching populate method into that language's table. It then draws up to 30 random
+ * rows and shows them one at a time, each with three options and a timer. On the 30th, Finish
+ * hands the count of correct picks to ResultActivity.
+ *
  * Placed on the class, this suppression turns off Android lint's WrongConstant check for every
  * method here, not just for one call. A constant passed where an annotated set of values is
  * expected will not be flagged anywhere in this activity.
  */
 @SuppressLint("WrongConstant")
-public class RTOExamActivity extends a {
+public class RTOExamActivity extends BaseActivity {
 
-    ProgressBar timerProgress;
-    TextView timerText, questionNoText, questionText, option1Text, option2Text, option3Text;
+    /**
+     * Joined with an image name to form a full "package:drawable/name" resource name. That form
+     * lets getIdentifier() resolve it with null type and package; the package part must match the
+     * app's resource package, or every lookup returns 0.
+     */
+    private String drawablePrefix = "com.jallefen.rtoownerinfo:drawable/";
+    List<ExamQuestion> questions;
+    List<ExamQuestion> englishQuestions;
+    List<ExamQuestion> gujaratiQuestions;
+    List<ExamQuestion> bookmarkedQuestions;
+    ExamQuestion currentQuestion;
+    ExamQuestion currentQuestion2;
+    DatabaseHelper dbHelper;
+    TextView questionText, option1Text, option2Text, option3Text,  questionNoText,timerText;
+    ImageView iconA, iconB, iconC,questionImage;
     RelativeLayout layoutOptionA, layoutOptionB, layoutOptionC;
-    ImageView iconA, iconB, iconC;
+    /**
+     * correctCount is the index of the shown question in questions, not a count of right answers.
+     * Right answers are counted in attemptCount2.
+     */
+    int correctCount=0;
+    int attemptCount2=0;
+    int counter;
+    /**
+     * 1-based label for questionNoText. It stays one ahead of correctCount.
+     */
+    int questionNumber=1;
+    String language;
+    Button finishButton,nextButton;
+    /**
+     * 0 until an option is tapped for the current question, then 1. Only the first tap per
+     * question is scored.
+     */
+    int answered=0;
+    CountDownTimer countDownTimer;
+    ProgressBar timerProgress;
 
     /**
      * currentIndex counts from 0 and questionNumber counts from 1. Whenever both are advanced
@@ -35,63 +91,1070 @@ public class RTOExamActivity extends a {
      * number 5).
      */
     int currentIndex = 0;
-    int correctCount = 0;
+
     /**
      * This value is in seconds. CountDownTimer takes milliseconds, so it has to be multiplied by
      * 1000 before it is passed in (30 becomes 30000 ms).
      */
     int timeLimitSeconds = 30;
-    int answered = 0;
-    int questionNumber = 1;
+
     int wrongCount = 0;
+
     int skippedCount = 0;
+
     /**
      * selectedOption has no initializer. As an instance field it reads as 0 until something
      * assigns it, so 0 cannot also be used to mean a real choice without the two being confused.
      */
     int selectedOption;
 
-    List<ExamQuestion> englishQuestions, gujaratiQuestions;
-    List<ExamQuestion> questions;
-
-    String language;
-
-    d.f.a.b.a dbHelper;
-
-    /**
-     * Every add in populateQuestions also assigns this field. After that method returns, it refers
-     * to the last entry built there (the image81 sign question), not the first one. Anything that
-     * reads it before choosing a question sees that entry.
-     */
-    ExamQuestion currentQuestion;
-
     ExamQuestion shownQuestion;
-
-    List<ExamQuestion> bookmarkedQuestions;
-
-    Button finishButton;
 
     AlertDialog.Builder dialogBuilder;
 
-    CountDownTimer countDownTimer;
+    public static final int TIMER_UNIT = 1000;
 
-    ImageView questionImage;
+    int progressValue;
 
-    /**
-     * This string follows the "package:type/" form of a full Android resource name, which
-     * Resources.getIdentifier accepts as a single argument. Appending an image name from the
-     * question bank gives, for example, "com.jallefen.rtoownerinfo:drawable/image01". The
-     * package part must match the package the drawables are built under, or such a name resolves
-     * to no resource.
-     */
-    private String drawablePrefix = "com.jallefen.rtoownerinfo:drawable/";
+    int attemptCount = 0;
 
-    Button nextButton;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_rtoexam);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        ActivityLauncher.setupToolbar(this,toolbar,getString(R.string.rto_exam),true);
+
+        LinearLayout nativeAdContainer = findViewById(R.id.nativeAdContainer);
+        AdManager.INSTANCE.showNativeBanner(nativeAdContainer);
+
+        questionText = findViewById(R.id.tvQuestion);
+        questionImage = findViewById(R.id.imgSign);
+        option1Text = findViewById(R.id.tvOp1);
+        option2Text = findViewById(R.id.tvOp2);
+        option3Text = findViewById(R.id.tvOp3);
+        nextButton = findViewById(R.id.btnNext);
+        finishButton = findViewById(R.id.btnFinish);
+        iconA = findViewById(R.id.true_icon1);
+        iconB = findViewById(R.id.true_icon2);
+        iconC = findViewById(R.id.true_icon3);
+        questionNoText = findViewById(R.id.tvQuestionNo);
+        layoutOptionA = findViewById(R.id.op1);
+        layoutOptionB = findViewById(R.id.op2);
+        layoutOptionC = findViewById(R.id.op3);
+        timerText = findViewById(R.id.tv_timer);
+        timerProgress = findViewById(R.id.view_progress_bar);
+        dbHelper = new DatabaseHelper(this);
+
+        finishButton.setVisibility(View.GONE);
+        nextButton.setVisibility(View.VISIBLE);
+
+        // language must be exactly "English", "Hindi" or "Gujarati" (case-sensitive). A missing
+        // extra throws at equals(). Any other value leaves the screen with no questions and no
+        // listeners.
+        language = getIntent().getStringExtra("language");
+
+        // One readable handle serves both the seed check and the draw. Inserts go through
+        // dbHelper's own methods.
+        SQLiteDatabase db=dbHelper.getReadableDatabase();
+
+        // Seed the question table of the chosen language on first use
+        if(language.equals("English")) {
+
+            // The list is rebuilt on every launch but written only when the table is empty. Edits
+            // to it never reach a device that has already seeded tblEnglishQuestion.
+            populateQuestions();
+
+            Cursor cursor = db.rawQuery("select * from tblEnglishQuestion", null);
+            Log.e("rspon:", String.valueOf(cursor.getCount()));
+
+            // A failed insert is only logged and the loop carries on, so a partly seeded table is
+            // possible. It is never topped up on a later launch, because the count is then
+            // non-zero.
+            if(cursor.getCount() == 0)
+            {
+                for (int i = 0; i < englishQuestions.size(); i++)
+                {
+                    ExamQuestion q = englishQuestions.get(i);
+                    Boolean result=dbHelper.insertEnglishQuestion(q.getQuestion(), q.getOption1(),
+                            q.getOption2(), q.getOption3(), q.getAnswer(), q.getImage());
+
+                    if (result==true) {
+                        Log.e("response", "success");
+                    }
+                    else {
+                        Log.e("response", " not success");
+                    }
+                }
+            }
+
+        }
+        else if(language.equals("Hindi")) {
+            populateHindiQuestions();
+
+            Cursor cursor = db.rawQuery("select * from tblHindiQuestion", null);
+
+            if(cursor.getCount() == 0) {
+                // tblHindiQuestion is seeded from bookmarkedQuestions, so populateHindiQuestions()
+                // has to fill that list before this loop runs.
+                for (int i = 0; i < bookmarkedQuestions.size(); i++) {
+                    ExamQuestion q = bookmarkedQuestions.get(i);
+                    Boolean result = dbHelper.insertHindiQuestion(q.getQuestion(), q.getOption1(),
+                            q.getOption2(), q.getOption3(), q.getAnswer(), q.getImage());
+                    if (result == true) {
+                        Log.e("response", "success");
+                    } else {
+                        Log.e("response", " not success");
+                    }
+
+                }
+            }
+
+        }
+        else if(language.equals("Gujarati")) {
+                populateGujaratiQuestions();
+
+                Cursor cursor = db.rawQuery("select * from tblGujaratiQuestion", null);
+
+                if(cursor.getCount() == 0) {
+                    for (int i = 0; i < gujaratiQuestions.size(); i++) {
+                        ExamQuestion q = gujaratiQuestions.get(i);
+                        Boolean result = dbHelper.insertGujaratiQuestion(q.getQuestion(), q.getOption1(),
+                                q.getOption2(), q.getOption3(), q.getAnswer(), q.getImage());
+
+                        if (result == true) {
+                            Log.e("response", "success");
+                        } else {
+                            Log.e("response", " not success");
+                        }
+                    }
+                }
+        }
+
+        if(language.equals("English")) {
+
+            // random() orders the rows afresh on every launch, so each attempt draws a new set of
+            // up to 30 distinct rows. The Next handler assumes exactly 30, since it indexes up to
+            // 29.
+            Cursor cursor = db.rawQuery("SELECT * FROM tblEnglishQuestion ORDER BY random() LIMIT 30", null);
+
+            if(cursor != null) {
+
+                questions = new ArrayList<>();
+                // The result of moveToFirst() is not checked, so an empty table makes getString()
+                // throw. Seeding above must leave at least one row. Columns 1 to 6 are read in the
+                // order the insert takes them: question, three options, answer, image. Column 0 is
+                // skipped.
+                cursor.moveToFirst();
+                do {
+                    questions.add(new ExamQuestion(cursor.getString(1), cursor.getString(2),
+                            cursor.getString(3),cursor.getString(4),cursor.getString(5), cursor.getString(6)));
+                } while (cursor.moveToNext());
+
+
+                RotateAnimation rotateAnimation = new RotateAnimation(
+                        0f, -90f,
+                        Animation.RELATIVE_TO_SELF, 0.5f,
+                        Animation.RELATIVE_TO_SELF, 0.5f);
+
+                rotateAnimation.setFillAfter(true); // Prevent reset after animation
+
+                // countDownTimer is read right after startCountdown(), so that call must leave a
+                // timer in the field.
+                startCountdown();
+                countDownTimer.start();
+
+                questionNoText.setText(String.valueOf(questionNumber));
+                // The first question is index 0. The same index drives every later questions.get()
+                // in the Next handler.
+                currentQuestion2=questions.get(correctCount);
+                // An empty image name marks a text-only question, so the image view is hidden.
+                if (currentQuestion2.getImage().equals("")){
+                    questionImage.setVisibility(View.GONE);
+
+                    questionText.setText(currentQuestion2.getQuestion());
+                    option1Text.setText(currentQuestion2.getOption1());
+                    option2Text.setText(currentQuestion2.getOption2());
+                    option3Text.setText(currentQuestion2.getOption3());
+
+                    iconA.setVisibility(View.INVISIBLE);
+                    iconB.setVisibility(View.INVISIBLE);
+                    iconC.setVisibility(View.INVISIBLE);
+
+                    final Resources resources = getResources();
+                    final String uri = drawablePrefix + currentQuestion2.getImage();
+                    System.out.println("DebugLive icon 5 = "+uri);
+                    final int resourceId = resources.getIdentifier(uri, null, null);
+                    questionImage.setImageResource(resourceId);
+                }
+                else {
+                    questionImage.setVisibility(View.VISIBLE);
+
+                    questionText.setText(currentQuestion2.getQuestion());
+                    option1Text.setText(currentQuestion2.getOption1());
+                    option2Text.setText(currentQuestion2.getOption2());
+                    option3Text.setText(currentQuestion2.getOption3());
+
+                    final Resources resources = getResources();
+                    // getIdentifier() returns 0 when no drawable has this name, so a misspelled
+                    // image column shows no sign.
+                    final String uri = drawablePrefix + currentQuestion2.getImage();
+                    System.out.println("DebugLive icon 6 = "+uri);
+                    final int resourceId = resources.getIdentifier(uri, null, null);
+                    questionImage.setImageResource(resourceId);
+
+                    iconA.setVisibility(View.INVISIBLE);
+                    iconB.setVisibility(View.INVISIBLE);
+                    iconC.setVisibility(View.INVISIBLE);
+
+                }
+
+                option1Text.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        // The timer is cancelled on every tap, before answered is checked, so
+                        // later taps cancel it again. Only Next restarts it.
+                        countDownTimer.cancel();
+
+                        // This gate means only the first tap per question changes colours or
+                        // attemptCount2. Next sets answered back to 0.
+                        if(answered==0)
+                        {
+                            answered=1;
+                            System.out.println("text op " + option1Text.getText() +" Ans " + currentQuestion2.getAnswer());
+                            // The pick is matched by exact, case-sensitive text against what the
+                            // option view shows. The answer column must equal one option string
+                            // character for character. If it matches none, a wrong pick turns red
+                            // and nothing turns green.
+                            if(option1Text.getText().toString().equals(currentQuestion2.getAnswer())) {
+                                System.out.println("text right answer go green ");
+                                // attemptCount2 is the score. It rises only on a correct first
+                                // pick, and Finish sends it on.
+                                attemptCount2++;
+                                layoutOptionA.setBackgroundResource(R.drawable.green_backgound_round);
+                                iconA.setVisibility(View.VISIBLE);
+
+                            }
+                            else {
+                                System.out.println("text wrong answer go red ");
+                                layoutOptionA.setBackgroundResource(R.drawable.red_backgound_round);
+                                Log.e("text3::",option3Text.getText().toString());
+                                Log.e("text2::",option2Text.getText().toString());
+                                Log.e("ans::",currentQuestion2.getAnswer());
+
+                                // On a wrong pick the other two options are checked in turn. Only
+                                // the first match is shown green.
+                                if (option3Text.getText().toString().equals(currentQuestion2.getAnswer())) {
+                                    Log.e("res3::",currentQuestion2.getAnswer());
+                                    layoutOptionC.setBackgroundResource(R.drawable.green_backgound_round);
+                                    iconC.setVisibility(View.VISIBLE);
+
+                                }
+                                else if(option2Text.getText().toString().equals(currentQuestion2.getAnswer()))
+                                {
+                                    Log.e("res2::",currentQuestion2.getAnswer());
+                                    layoutOptionB.setBackgroundResource(R.drawable.green_backgound_round);
+                                    iconB.setVisibility(View.VISIBLE);
+                                }
+                            }
+                        }
+                    }
+                });
+                option2Text.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        countDownTimer.cancel();
+                        if(answered==0)
+                        {
+                            answered=1;
+                            // Same rule as option A: exact text match, scored only on the first
+                            // tap.
+                            if(option2Text.getText().toString().equals(currentQuestion2.getAnswer())) {
+                                attemptCount2++;
+                                layoutOptionB.setBackgroundResource(R.drawable.green_backgound_round);
+                                iconB.setVisibility(View.VISIBLE);
+
+                            }
+                            else {
+                                layoutOptionB.setBackgroundResource(R.drawable.red_backgound_round);
+                                // Wrong pick: option C is checked before option A, and at most one
+                                // of them turns green.
+                                if (option3Text.getText().toString().equals(currentQuestion2.getAnswer()))
+                                {
+                                    layoutOptionC.setBackgroundResource(R.drawable.green_backgound_round);
+                                    iconC.setVisibility(View.VISIBLE);
+                                }
+                                else if(option1Text.getText().toString().equals(currentQuestion2.getAnswer()))
+                                {
+                                    layoutOptionA.setBackgroundResource(R.drawable.green_backgound_round);
+                                    iconA.setVisibility(View.VISIBLE);
+                                }
+                            }
+                        }
+                    }
+                });
+                option3Text.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        countDownTimer.cancel();
+                        if(answered==0)
+                        {
+                            answered=1;
+                            // Same rule as option A: exact text match, scored only on the first
+                            // tap.
+                            if(option3Text.getText().toString().equals(currentQuestion2.getAnswer())) {
+                                attemptCount2++;
+                                layoutOptionC.setBackgroundResource(R.drawable.green_backgound_round);
+                                iconC.setVisibility(View.VISIBLE);
+
+                            }
+                            else {
+                                layoutOptionC.setBackgroundResource(R.drawable.red_backgound_round);
+                                // Wrong pick: option A is checked before option B, and at most one
+                                // of them turns green.
+                                if (option1Text.getText().toString().equals(currentQuestion2.getAnswer()))
+                                {
+                                    layoutOptionA.setBackgroundResource(R.drawable.green_backgound_round);
+                                    iconA.setVisibility(View.VISIBLE);
+
+                                }
+                                else if(option2Text.getText().toString().equals(currentQuestion2.getAnswer()))
+                                {
+                                    layoutOptionB.setBackgroundResource(R.drawable.green_backgound_round);
+                                    iconB.setVisibility(View.VISIBLE);
+                                }
+                            }
+                        }
+                    }
+                });
+                nextButton.setOnClickListener(new View.OnClickListener() {
+                    @SuppressLint("ResourceAsColor")
+                    @Override
+                    public void onClick(View view) {
+                        // Until an option is picked, Next only warns. The timer keeps running and
+                        // the index stays put.
+                        if(answered==0)
+                        {
+                            Toast.makeText(getApplicationContext(),"Select any one Option",Toast.LENGTH_LONG).show();
+                        }
+                        else {
+                            // questionNumber and correctCount move together, so questionNumber
+                            // always equals correctCount + 1. After three Next taps they are 4 and
+                            // 3.
+                            questionNumber++;
+                            questionNoText.setText(String.valueOf(questionNumber));
+                            startCountdown();
+                            countDownTimer.start();
+                            // Backgrounds and icons are cleared before the next question loads, so
+                            // no colour from the last pick carries over.
+                            layoutOptionA.setBackgroundResource(R.drawable.white_bg_round);
+                            layoutOptionB.setBackgroundResource(R.drawable.white_bg_round);
+                            layoutOptionC.setBackgroundResource(R.drawable.white_bg_round);
+
+                            iconA.setVisibility(View.INVISIBLE);
+                            iconB.setVisibility(View.INVISIBLE);
+                            iconC.setVisibility(View.INVISIBLE);
+
+                            // Reset before the next question is shown, so that question's first
+                            // tap is scored.
+                            answered = 0;
+                            correctCount++;
+
+
+                            // Last question: swap the next button for the finish button
+                            if (correctCount == 29) {
+                                // correctCount is the 0-based index of the question on screen, so
+                                // 29 is the 30th and last row the LIMIT 30 query can return. Next
+                                // turns INVISIBLE rather than GONE, so it keeps its space in the
+                                // layout while Finish is shown.
+                                finishButton.setVisibility(View.VISIBLE);
+                                nextButton.setVisibility(View.INVISIBLE);
+
+                                currentQuestion2 = questions.get(correctCount);
+                                Log.e("question::", currentQuestion2.getQuestion());
+                                Log.e("ans::", currentQuestion2.getAnswer());
+                                Log.e("op1::", currentQuestion2.getOption1());
+                                Log.e("op2::", currentQuestion2.getOption2());
+                                Log.e("op3::", currentQuestion2.getOption3());
+                                Log.e("count::", String.valueOf(correctCount));
+
+                                if(currentQuestion2.getImage().equals(""))
+                                {
+                                    questionImage.setVisibility(View.GONE);
+
+                                    questionText.setText(currentQuestion2.getQuestion());
+                                    option1Text.setText(currentQuestion2.getOption1());
+                                    option2Text.setText(currentQuestion2.getOption2());
+                                    option3Text.setText(currentQuestion2.getOption3());
+                                    Resources resources = getResources();
+                                    final String uri = drawablePrefix + currentQuestion2.getImage();
+                                    System.out.println("DebugLive icon 8 " + uri);
+                                    final int resourceId = resources.getIdentifier(uri, null, null);
+                                    questionImage.setImageResource(resourceId);
+                                }
+                                else {
+                                    questionImage.setVisibility(View.VISIBLE);
+
+                                    questionText.setText(currentQuestion2.getQuestion());
+                                    option1Text.setText(currentQuestion2.getOption1());
+                                    option2Text.setText(currentQuestion2.getOption2());
+                                    option3Text.setText(currentQuestion2.getOption3());
+                                }
+                                // The Finish listener is attached only once the last question
+                                // appears, and it does not check answered. Leaving the last
+                                // question unanswered simply adds nothing to the score.
+                                finishButton.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View view) {
+                                        Log.v("result::", String.valueOf(attemptCount2));
+
+                                        Intent intent = new Intent(RTOExamActivity.this, ResultActivity.class);
+                                        // The score travels as a String under "ans", so
+                                        // ResultActivity has to read it with getStringExtra. The
+                                        // same language value is passed along with it.
+                                        intent.putExtra("ans", String.valueOf(attemptCount2));
+                                        intent.putExtra("language",language);
+                                        startActivity(intent);
+                                    }
+                                });
+                            } else {
+                                // questions.get() throws once correctCount reaches
+                                // questions.size(). The bank therefore needs at least 30 rows, or
+                                // the exam stops before index 29 and Finish never appears.
+                                currentQuestion2 = questions.get(correctCount);
+                                Log.e("question::", currentQuestion2.getQuestion());
+                                Log.e("ans::", currentQuestion2.getAnswer());
+                                Log.e("op1::", currentQuestion2.getOption1());
+                                Log.e("op2::", currentQuestion2.getOption2());
+                                Log.e("op3::", currentQuestion2.getOption3());
+                                Log.e("count::", String.valueOf(correctCount));
+
+                                if(currentQuestion2.getImage().equals(""))
+                                {
+                                    questionImage.setVisibility(View.GONE);
+
+                                    questionText.setText(currentQuestion2.getQuestion());
+                                    option1Text.setText(currentQuestion2.getOption1());
+                                    option2Text.setText(currentQuestion2.getOption2());
+                                    option3Text.setText(currentQuestion2.getOption3());
+
+                                    iconA.setVisibility(View.INVISIBLE);
+                                    iconB.setVisibility(View.INVISIBLE);
+                                    iconC.setVisibility(View.INVISIBLE);
+
+                                    Resources resources = getResources();
+                                    final String uri = drawablePrefix + currentQuestion2.getImage();
+                                    System.out.println("DebugLive icon 9 " + uri);
+                                    final int resourceId = resources.getIdentifier(uri, null, null);
+                                    questionImage.setImageResource(resourceId);
+                                }
+                                else {
+                                    questionImage.setVisibility(View.VISIBLE);
+
+                                    questionText.setText(currentQuestion2.getQuestion());
+                                    option1Text.setText(currentQuestion2.getOption1());
+                                    option2Text.setText(currentQuestion2.getOption2());
+                                    option3Text.setText(currentQuestion2.getOption3());
+
+                                    Resources resources = getResources();
+                                    final String uri = drawablePrefix + currentQuestion2.getImage();
+                                    final int resourceId = resources.getIdentifier(uri, null, null);
+                                    questionImage.setImageResource(resourceId);
+                                }
+
+                            }
+                        }
+                    }
+                });
+            }
+        }
+        else if(language.equals("Hindi")) {
+
+            // Same draw as English: up to 30 random rows, with index 29 treated as the last.
+            Cursor cursor = db.rawQuery("SELECT * FROM tblHindiQuestion ORDER BY random() LIMIT 30", null);
+
+            if(cursor != null) {
+                questions = new ArrayList<>();
+                // As in English, an empty tblHindiQuestion makes getString() throw here.
+                cursor.moveToFirst();
+                do {
+                    questions.add(new ExamQuestion(cursor.getString(1), cursor.getString(2),
+                            cursor.getString(3),cursor.getString(4),cursor.getString(5), cursor.getString(6)));
+                } while (cursor.moveToNext());
+
+                startCountdown();
+                countDownTimer.start();
+
+                questionNoText.setText(String.valueOf(questionNumber));
+                // Index 0 on first show. The Next handler below advances it.
+                currentQuestion2=questions.get(correctCount);
+                if (currentQuestion2.getImage().equals("")){
+                    questionImage.setVisibility(View.GONE);
+
+                    questionText.setText(currentQuestion2.getQuestion());
+                    option1Text.setText(currentQuestion2.getOption1());
+                    option2Text.setText(currentQuestion2.getOption2());
+                    option3Text.setText(currentQuestion2.getOption3());
+
+                    iconA.setVisibility(View.INVISIBLE);
+                    iconB.setVisibility(View.INVISIBLE);
+                    iconC.setVisibility(View.INVISIBLE);
+
+                    final Resources resources = getResources();
+                    final String uri = drawablePrefix + currentQuestion2.getImage();
+                    final int resourceId = resources.getIdentifier(uri, null, null);
+                    questionImage.setImageResource(resourceId);
+                }
+                else {
+                    questionImage.setVisibility(View.VISIBLE);
+
+                    questionText.setText(currentQuestion2.getQuestion());
+                    option1Text.setText(currentQuestion2.getOption1());
+                    option2Text.setText(currentQuestion2.getOption2());
+                    option3Text.setText(currentQuestion2.getOption3());
+
+                    final Resources resources = getResources();
+                    final String uri = drawablePrefix + currentQuestion2.getImage();
+                    final int resourceId = resources.getIdentifier(uri, null, null);
+                    questionImage.setImageResource(resourceId);
+
+                    iconA.setVisibility(View.INVISIBLE);
+                    iconB.setVisibility(View.INVISIBLE);
+                    iconC.setVisibility(View.INVISIBLE);
+
+                }
+
+                Log.e("question::",currentQuestion2.getQuestion());
+                Log.e("ans::",currentQuestion2.getAnswer());
+                Log.e("op1::",currentQuestion2.getOption1());
+                Log.e("op2::",currentQuestion2.getOption2());
+                Log.e("op3::",currentQuestion2.getOption3());
+
+                option1Text.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        // Cancelled on every tap, answered or not. Only Next restarts the timer.
+                        countDownTimer.cancel();
+
+                        if(answered==0)
+                        {
+                            answered=1;
+
+                            // Exact, case-sensitive match of the shown text against the answer
+                            // column. Only a correct first pick raises attemptCount2.
+                            if(option1Text.getText().toString().equals(currentQuestion2.getAnswer())) {
+                                attemptCount2++;
+                                layoutOptionA.setBackgroundResource(R.drawable.green_backgound_round);
+                                iconA.setVisibility(View.VISIBLE);
+
+                            }
+                            else {
+                                layoutOptionA.setBackgroundResource(R.drawable.red_backgound_round);
+                                Log.e("text3::",option3Text.getText().toString());
+                                Log.e("text2::",option2Text.getText().toString());
+                                Log.e("ans::",currentQuestion2.getAnswer());
+
+                                if (option3Text.getText().toString().equals(currentQuestion2.getAnswer())) {
+                                    Log.e("res3::",currentQuestion2.getAnswer());
+                                    layoutOptionC.setBackgroundResource(R.drawable.green_backgound_round);
+                                    iconC.setVisibility(View.VISIBLE);
+
+                                }
+                                else if(option2Text.getText().toString().equals(currentQuestion2.getAnswer()))
+                                {
+                                    Log.e("res2::",currentQuestion2.getAnswer());
+                                    layoutOptionB.setBackgroundResource(R.drawable.green_backgound_round);
+                                    iconB.setVisibility(View.VISIBLE);
+                                }
+                            }
+                        }
+                    }
+                });
+                option2Text.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        countDownTimer.cancel();
+                        if(answered==0)
+                        {
+                            answered=1;
+                            if(option2Text.getText().toString().equals(currentQuestion2.getAnswer())) {
+                                attemptCount2++;
+                                layoutOptionB.setBackgroundResource(R.drawable.green_backgound_round);
+                                iconB.setVisibility(View.VISIBLE);
+
+                            }
+                            else {
+                                layoutOptionB.setBackgroundResource(R.drawable.red_backgound_round);
+                                if (option3Text.getText().toString().equals(currentQuestion2.getAnswer()))
+                                {
+                                    layoutOptionC.setBackgroundResource(R.drawable.green_backgound_round);
+                                    iconC.setVisibility(View.VISIBLE);
+                                }
+                                else if(option1Text.getText().toString().equals(currentQuestion2.getAnswer()))
+                                {
+                                    layoutOptionA.setBackgroundResource(R.drawable.green_backgound_round);
+                                    iconA.setVisibility(View.VISIBLE);
+                                }
+                            }
+                        }
+                    }
+                });
+                option3Text.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        countDownTimer.cancel();
+                        if(answered==0)
+                        {
+                            answered=1;
+                            if(option3Text.getText().toString().equals(currentQuestion2.getAnswer())) {
+                                attemptCount2++;
+                                layoutOptionC.setBackgroundResource(R.drawable.green_backgound_round);
+                                iconC.setVisibility(View.VISIBLE);
+
+                            }
+                            else {
+                                layoutOptionC.setBackgroundResource(R.drawable.red_backgound_round);
+                                if (option1Text.getText().toString().equals(currentQuestion2.getAnswer()))
+                                {
+                                    layoutOptionA.setBackgroundResource(R.drawable.green_backgound_round);
+                                    iconA.setVisibility(View.VISIBLE);
+
+                                }
+                                else if(option2Text.getText().toString().equals(currentQuestion2.getAnswer()))
+                                {
+                                    layoutOptionB.setBackgroundResource(R.drawable.green_backgound_round);
+                                    iconB.setVisibility(View.VISIBLE);
+                                }
+                            }
+                        }
+                    }
+                });
+                nextButton.setOnClickListener(new View.OnClickListener() {
+                    @SuppressLint("ResourceAsColor")
+                    @Override
+                    public void onClick(View view) {
+
+                        // Until an option is picked, Next only warns, and the index stays put.
+                        if(answered==0)
+                        {
+                            Toast.makeText(getApplicationContext(),"Select any one Option",Toast.LENGTH_LONG).show();
+                        }
+                        else {
+                            questionNumber++;
+                            questionNoText.setText(String.valueOf(questionNumber));
+                            startCountdown();
+                            countDownTimer.start();
+
+                            layoutOptionA.setBackgroundResource(R.drawable.white_bg_round);
+                            layoutOptionB.setBackgroundResource(R.drawable.white_bg_round);
+                            layoutOptionC.setBackgroundResource(R.drawable.white_bg_round);
+
+                            iconA.setVisibility(View.INVISIBLE);
+                            iconB.setVisibility(View.INVISIBLE);
+                            iconC.setVisibility(View.INVISIBLE);
+
+                            // Reset before the next question is shown, so that question's first
+                            // tap is scored.
+                            answered = 0;
+                            correctCount++;
+
+
+                            // Index 29 is the 30th row. With fewer rows, questions.get() throws
+                            // before this point is reached.
+                            if (correctCount == 29) {
+                                finishButton.setVisibility(View.VISIBLE);
+                                nextButton.setVisibility(View.INVISIBLE);
+
+                                currentQuestion2 = questions.get(correctCount);
+                                Log.e("question::", currentQuestion2.getQuestion());
+                                Log.e("ans::", currentQuestion2.getAnswer());
+                                Log.e("op1::", currentQuestion2.getOption1());
+                                Log.e("op2::", currentQuestion2.getOption2());
+                                Log.e("op3::", currentQuestion2.getOption3());
+                                Log.e("count::", String.valueOf(correctCount));
+
+                                if(currentQuestion2.getImage().equals(""))
+                                {
+                                    questionImage.setVisibility(View.GONE);
+
+                                    questionText.setText(currentQuestion2.getQuestion());
+                                    option1Text.setText(currentQuestion2.getOption1());
+                                    option2Text.setText(currentQuestion2.getOption2());
+                                    option3Text.setText(currentQuestion2.getOption3());
+
+
+
+                                    Resources resources = getResources();
+                                    final String uri = drawablePrefix + currentQuestion2.getImage();
+                                    System.out.println("");
+                                    final int resourceId = resources.getIdentifier(uri, null, null);
+                                    questionImage.setImageResource(resourceId);
+                                }
+                                else {
+                                    questionImage.setVisibility(View.VISIBLE);
+
+                                    questionText.setText(currentQuestion2.getQuestion());
+                                    option1Text.setText(currentQuestion2.getOption1());
+                                    option2Text.setText(currentQuestion2.getOption2());
+                                    option3Text.setText(currentQuestion2.getOption3());
+                                }
+                                // Attached only on the last question. It sends attemptCount2 as a
+                                // String under "ans" and does not check answered.
+                                finishButton.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View view) {
+                                        Log.v("result::", String.valueOf(attemptCount2));
+
+                                        Intent intent = new Intent(RTOExamActivity.this, ResultActivity.class);
+                                        intent.putExtra("ans", String.valueOf(attemptCount2));
+                                        intent.putExtra("language", language);
+                                        startActivity(intent);
+                                    }
+                                });
+                            } else {
+                                currentQuestion2 = questions.get(correctCount);
+                                Log.e("question::", currentQuestion2.getQuestion());
+                                Log.e("ans::", currentQuestion2.getAnswer());
+                                Log.e("op1::", currentQuestion2.getOption1());
+                                Log.e("op2::", currentQuestion2.getOption2());
+                                Log.e("op3::", currentQuestion2.getOption3());
+                                Log.e("count::", String.valueOf(correctCount));
+
+                                if(currentQuestion2.getImage().equals(""))
+                                {
+                                    questionImage.setVisibility(View.GONE);
+
+                                    questionText.setText(currentQuestion2.getQuestion());
+                                    option1Text.setText(currentQuestion2.getOption1());
+                                    option2Text.setText(currentQuestion2.getOption2());
+                                    option3Text.setText(currentQuestion2.getOption3());
+
+                                    iconA.setVisibility(View.INVISIBLE);
+                                    iconB.setVisibility(View.INVISIBLE);
+                                    iconC.setVisibility(View.INVISIBLE);
+
+                                    Resources resources = getResources();
+                                    final String uri = drawablePrefix + currentQuestion2.getImage();
+                                    final int resourceId = resources.getIdentifier(uri, null, null);
+                                    questionImage.setImageResource(resourceId);
+                                }
+                                else {
+                                    questionImage.setVisibility(View.VISIBLE);
+
+                                    questionText.setText(currentQuestion2.getQuestion());
+                                    option1Text.setText(currentQuestion2.getOption1());
+                                    option2Text.setText(currentQuestion2.getOption2());
+                                    option3Text.setText(currentQuestion2.getOption3());
+
+                                    Resources resources = getResources();
+                                    final String uri = drawablePrefix + currentQuestion2.getImage();
+                                    final int resourceId = resources.getIdentifier(uri, null, null);
+                                    questionImage.setImageResource(resourceId);
+                                }
+
+                            }
+                        }
+                    }
+                });
+
+            }
+        }
+        else if(language.equals("Gujarati")) {
+            // Same draw as English: up to 30 random rows, with index 29 treated as the last.
+            Cursor cursor = db.rawQuery("SELECT * FROM tblGujaratiQuestion ORDER BY random() LIMIT 30", null);
+
+            if(cursor != null) {
+
+                questions = new ArrayList<>();
+                // As in English, an empty tblGujaratiQuestion makes getString() throw here.
+                cursor.moveToFirst();
+                do {
+                    questions.add(new ExamQuestion(cursor.getString(1), cursor.getString(2),
+                            cursor.getString(3),cursor.getString(4),cursor.getString(5), cursor.getString(6)));
+                } while (cursor.moveToNext());
+
+                startCountdown();
+                countDownTimer.start();
+
+                questionNoText.setText(String.valueOf(questionNumber));
+                currentQuestion2=questions.get(correctCount);
+                if (currentQuestion2.getImage().equals("")){
+                    questionImage.setVisibility(View.GONE);
+
+                    questionText.setText(currentQuestion2.getQuestion());
+                    option1Text.setText(currentQuestion2.getOption1());
+                    option2Text.setText(currentQuestion2.getOption2());
+                    option3Text.setText(currentQuestion2.getOption3());
+
+                    iconA.setVisibility(View.INVISIBLE);
+                    iconB.setVisibility(View.INVISIBLE);
+                    iconC.setVisibility(View.INVISIBLE);
+
+                    final Resources resources = getResources();
+                    final String uri = drawablePrefix + currentQuestion2.getImage();
+                    System.out.println("DebugLive icon 3 = "+uri);
+                    final int resourceId = resources.getIdentifier(uri, null, null);
+                    questionImage.setImageResource(resourceId);
+                }
+                else {
+                    questionImage.setVisibility(View.VISIBLE);
+
+                    questionText.setText(currentQuestion2.getQuestion());
+                    option1Text.setText(currentQuestion2.getOption1());
+                    option2Text.setText(currentQuestion2.getOption2());
+                    option3Text.setText(currentQuestion2.getOption3());
+
+                    final Resources resources = getResources();
+                    final String uri = drawablePrefix + currentQuestion2.getImage();
+                    System.out.println("DebugLive icon 2 = "+uri);
+                    final int resourceId = resources.getIdentifier(uri, null, null);
+                    questionImage.setImageResource(resourceId);
+
+                    iconA.setVisibility(View.INVISIBLE);
+                    iconB.setVisibility(View.INVISIBLE);
+                    iconC.setVisibility(View.INVISIBLE);
+
+                }
+
+                Log.e("question::",currentQuestion2.getQuestion());
+                Log.e("ans::",currentQuestion2.getAnswer());
+                Log.e("op1::",currentQuestion2.getOption1());
+                Log.e("op2::",currentQuestion2.getOption2());
+                Log.e("op3::",currentQuestion2.getOption3());
+
+                option1Text.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        // Cancelled on every tap, answered or not. Only Next restarts the timer.
+                        countDownTimer.cancel();
+
+                        if(answered==0)
+                        {
+                            answered=1;
+
+                            // Exact, case-sensitive match of the shown text against the answer
+                            // column. Only a correct first pick raises attemptCount2.
+                            if(option1Text.getText().toString().equals(currentQuestion2.getAnswer())) {
+                                attemptCount2++;
+                                layoutOptionA.setBackgroundResource(R.drawable.green_backgound_round);
+                                iconA.setVisibility(View.VISIBLE);
+
+                            }
+                            else {
+                                layoutOptionA.setBackgroundResource(R.drawable.red_backgound_round);
+                                Log.e("text3::",option3Text.getText().toString());
+                                Log.e("text2::",option2Text.getText().toString());
+                                Log.e("ans::",currentQuestion2.getAnswer());
+
+                                if (option3Text.getText().toString().equals(currentQuestion2.getAnswer())) {
+                                    Log.e("res3::",currentQuestion2.getAnswer());
+                                    layoutOptionC.setBackgroundResource(R.drawable.green_backgound_round);
+                                    iconC.setVisibility(View.VISIBLE);
+
+                                }
+                                else if(option2Text.getText().toString().equals(currentQuestion2.getAnswer()))
+                                {
+                                    Log.e("res2::",currentQuestion2.getAnswer());
+                                    layoutOptionB.setBackgroundResource(R.drawable.green_backgound_round);
+                                    iconB.setVisibility(View.VISIBLE);
+                                }
+                            }
+                        }
+                    }
+                });
+                option2Text.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        countDownTimer.cancel();
+                        if(answered==0)
+                        {
+                            answered=1;
+                            if(option2Text.getText().toString().equals(currentQuestion2.getAnswer())) {
+                                attemptCount2++;
+                                layoutOptionB.setBackgroundResource(R.drawable.green_backgound_round);
+                                iconB.setVisibility(View.VISIBLE);
+
+                            }
+                            else {
+                                layoutOptionB.setBackgroundResource(R.drawable.red_backgound_round);
+                                if (option3Text.getText().toString().equals(currentQuestion2.getAnswer()))
+                                {
+                                    layoutOptionC.setBackgroundResource(R.drawable.green_backgound_round);
+                                    iconC.setVisibility(View.VISIBLE);
+                                }
+                                else if(option1Text.getText().toString().equals(currentQuestion2.getAnswer()))
+                                {
+                                    layoutOptionA.setBackgroundResource(R.drawable.green_backgound_round);
+                                    iconA.setVisibility(View.VISIBLE);
+                                }
+                            }
+                        }
+                    }
+                });
+                option3Text.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        countDownTimer.cancel();
+                        if(answered==0)
+                        {
+                            answered=1;
+                            if(option3Text.getText().toString().equals(currentQuestion2.getAnswer())) {
+                                attemptCount2++;
+                                layoutOptionC.setBackgroundResource(R.drawable.green_backgound_round);
+                                iconC.setVisibility(View.VISIBLE);
+
+                            }
+                            else {
+                                layoutOptionC.setBackgroundResource(R.drawable.red_backgound_round);
+                                if (option1Text.getText().toString().equals(currentQuestion2.getAnswer()))
+                                {
+                                    layoutOptionA.setBackgroundResource(R.drawable.green_backgound_round);
+                                    iconA.setVisibility(View.VISIBLE);
+
+                                }
+                                else if(option2Text.getText().toString().equals(currentQuestion2.getAnswer()))
+                                {
+                                    layoutOptionB.setBackgroundResource(R.drawable.green_backgound_round);
+                                    iconB.setVisibility(View.VISIBLE);
+                                }
+                            }
+                        }
+                    }
+                });
+                nextButton.setOnClickListener(new View.OnClickListener() {
+                    @SuppressLint("ResourceAsColor")
+                    @Override
+                    public void onClick(View view) {
+                        // Until an option is picked, Next only warns, and the index stays put.
+                        if(answered==0)
+                        {
+                            Toast.makeText(getApplicationContext(),"Select any one Option",Toast.LENGTH_LONG).show();
+                        }
+                        else {
+                            questionNumber++;
+                            questionNoText.setText(String.valueOf(questionNumber));
+                            startCountdown();
+                            countDownTimer.start();
+
+                            layoutOptionA.setBackgroundResource(R.drawable.light_gray_background);
+                            layoutOptionB.setBackgroundResource(R.drawable.light_gray_background);
+                            layoutOptionC.setBackgroundResource(R.drawable.light_gray_background);
+
+                            iconA.setVisibility(View.INVISIBLE);
+                            iconB.setVisibility(View.INVISIBLE);
+                            iconC.setVisibility(View.INVISIBLE);
+
+                            // Reset before the next question is shown, so that question's first
+                            // tap is scored.
+                            answered = 0;
+                            correctCount++;
+
+
+                            // Index 29 is the 30th row. With fewer rows, questions.get() throws
+                            // before this point is reached.
+                            if (correctCount == 29) {
+                                finishButton.setVisibility(View.VISIBLE);
+                                nextButton.setVisibility(View.INVISIBLE);
+
+                                currentQuestion2 = questions.get(correctCount);
+                                Log.e("question::", currentQuestion2.getQuestion());
+                                Log.e("ans::", currentQuestion2.getAnswer());
+                                Log.e("op1::", currentQuestion2.getOption1());
+                                Log.e("op2::", currentQuestion2.getOption2());
+                                Log.e("op3::", currentQuestion2.getOption3());
+                                Log.e("count::", String.valueOf(correctCount));
+
+                                if(currentQuestion2.getImage().equals(""))
+                                {
+                                    questionImage.setVisibility(View.GONE);
+
+                                    questionText.setText(currentQuestion2.getQuestion());
+                                    option1Text.setText(currentQuestion2.getOption1());
+                                    option2Text.setText(currentQuestion2.getOption2());
+                                    option3Text.setText(currentQuestion2.getOption3());
+
+                                    Resources resources = getResources();
+                                    final String uri = drawablePrefix + currentQuestion2.getImage();
+                                    final int resourceId = resources.getIdentifier(uri, null, null);
+                                    questionImage.setImageResource(resourceId);
+                                }
+                                else {
+                                    questionImage.setVisibility(View.VISIBLE);
+
+                                    questionText.setText(currentQuestion2.getQuestion());
+                                    option1Text.setText(currentQuestion2.getOption1());
+                                    option2Text.setText(currentQuestion2.getOption2());
+                                    option3Text.setText(currentQuestion2.getOption3());
+                                }
+                                // Attached only on the last question. It sends attemptCount2 as a
+                                // String under "ans" and does not check answered.
+                                finishButton.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View view) {
+                                        Log.v("result::", String.valueOf(attemptCount2));
+
+                                        Intent intent = new Intent(RTOExamActivity.this, ResultActivity.class);
+                                        intent.putExtra("ans", String.valueOf(attemptCount2));
+                                        intent.putExtra("language", language);
+                                        startActivity(intent);
+                                    }
+                                });
+                            } else {
+                                currentQuestion2 = questions.get(correctCount);
+                                Log.e("question::", currentQuestion2.getQuestion());
+                                Log.e("ans::", currentQuestion2.getAnswer());
+                                Log.e("op1::", currentQuestion2.getOption1());
+                                Log.e("op2::", currentQuestion2.getOption2());
+                                Log.e("op3::", currentQuestion2.getOption3());
+                                Log.e("count::", String.valueOf(correctCount));
+
+                                if(currentQuestion2.getImage().equals(""))
+                                {
+                                    questionImage.setVisibility(View.GONE);
+
+                                    questionText.setText(currentQuestion2.getQuestion());
+                                    option1Text.setText(currentQuestion2.getOption1());
+                                    option2Text.setText(currentQuestion2.getOption2());
+                                    option3Text.setText(currentQuestion2.getOption3());
+
+                                    iconA.setVisibility(View.INVISIBLE);
+                                    iconB.setVisibility(View.INVISIBLE);
+                                    iconC.setVisibility(View.INVISIBLE);
+
+                                    Resources resources = getResources();
+                                    final String uri = drawablePrefix + currentQuestion2.getImage();
+                                    final int resourceId = resources.getIdentifier(uri, null, null);
+                                    questionImage.setImageResource(resourceId);
+                                }
+                                else {
+                                    questionImage.setVisibility(View.VISIBLE);
+
+                                    questionText.setText(currentQuestion2.getQuestion());
+                                    option1Text.setText(currentQuestion2.getOption1());
+                                    option2Text.setText(currentQuestion2.getOption2());
+                                    option3Text.setText(currentQuestion2.getOption3());
+
+                                    Resources resources = getResources();
+                                    final String uri = drawablePrefix + currentQuestion2.getImage();
+                                    final int resourceId = resources.getIdentifier(uri, null, null);
+                                    questionImage.setImageResource(resourceId);
+                                }
+
+                            }
+                        }
+                    }
+                });
+
+            }
+        }
+
+    }
+
 
     // Up navigation is handled the same way as leaving the exam.
     @Override
-    public boolean R() {
-        onExitRequested();
+    public boolean onSupportNavigateUp() {
+        showExitDialog();
         return true;
     }
 
@@ -346,5 +1409,201 @@ public class RTOExamActivity extends a {
         // that currentQuestion holds once populateQuestions returns.
         englishQuestions.add(currentQuestion = new ExamQuestion("The following sign represents", "One-way sign", "Vehicles prohibited in both direction", "Overtaking prohibited", "Vehicles prohibited in both direction", "image81"));
 
+    }
+
+    /**
+     * Fills bookmarkedQuestions, the seed source of tblHindiQuestion.
+     */
+    public void populateHindiQuestions() {
+        bookmarkedQuestions = hindiQuestionBank();
+    }
+
+    /**
+     * Fills gujaratiQuestions, the seed source of tblGujaratiQuestion.
+     */
+    public void populateGujaratiQuestions() {
+        gujaratiQuestions = gujaratiQuestionBank();
+    }
+
+    /**
+     * Builds the Hindi bank: the first 25 English text questions and the image69 to image78 signs, translated.
+     */
+    static List<ExamQuestion> hindiQuestionBank() {
+        List<ExamQuestion> bank = new ArrayList<>();
+        bank.add(new ExamQuestion("पैदल यात्री क्रॉसिंग के पास, जब पैदल यात्री सड़क पार करने के लिए प्रतीक्षा कर रहे हों, तो आपको", "हॉर्न बजाकर आगे बढ़ना चाहिए", "धीमे होकर, हॉर्न बजाकर निकल जाना चाहिए", "वाहन रोककर पैदल यात्रियों के सड़क पार करने तक प्रतीक्षा करनी चाहिए और फिर आगे बढ़ना चाहिए", "वाहन रोककर पैदल यात्रियों के सड़क पार करने तक प्रतीक्षा करनी चाहिए और फिर आगे बढ़ना चाहिए", ""));
+        bank.add(new ExamQuestion("जब कोई वाहन ऐसी दुर्घटना में शामिल हो जिससे किसी व्यक्ति को चोट लगी हो", "वाहन को निकटतम पुलिस थाने ले जाकर दुर्घटना की सूचना दें", "वाहन रोककर पुलिस थाने में सूचना दें", "घायल को चिकित्सा सहायता दिलाने के लिए हर उचित कदम उठाएँ और 24 घंटे के भीतर निकटतम पुलिस थाने में सूचना दें", "घायल को चिकित्सा सहायता दिलाने के लिए हर उचित कदम उठाएँ और 24 घंटे के भीतर निकटतम पुलिस थाने में सूचना दें", ""));
+        bank.add(new ExamQuestion("आप एक संकरे पुल के पास पहुँच रहे हैं और सामने की ओर से एक अन्य वाहन पुल पर प्रवेश करने वाला है, आपको", "गति बढ़ाकर जितनी जल्दी हो सके पुल पार करने का प्रयास करना चाहिए", "हेडलाइट जलाकर पुल पार करना चाहिए", "दूसरे वाहन के पुल पार करने तक प्रतीक्षा करनी चाहिए और फिर आगे बढ़ना चाहिए", "दूसरे वाहन के पुल पार करने तक प्रतीक्षा करनी चाहिए और फिर आगे बढ़ना चाहिए", ""));
+        bank.add(new ExamQuestion("एकतरफा घोषित सड़क पर", "पार्किंग निषिद्ध है", "ओवरटेक करना निषिद्ध है", "रिवर्स गियर में वाहन नहीं चलाना चाहिए", "रिवर्स गियर में वाहन नहीं चलाना चाहिए", ""));
+        bank.add(new ExamQuestion("आप आगे चल रहे वाहन को ओवरटेक कर सकते हैं", "उस वाहन के दाईं ओर से", "बाईं ओर से", "सड़क चौड़ी हो तो बाईं ओर से", "उस वाहन के दाईं ओर से", ""));
+        bank.add(new ExamQuestion("बिना चौकीदार वाले रेलवे लेवल क्रॉसिंग के पास पहुँचने पर, उसे पार करने से पहले चालक को", "सड़क के बाईं ओर वाहन रोककर, वाहन से उतरकर, रेलवे ट्रैक तक जाकर यह सुनिश्चित करना चाहिए कि किसी भी ओर से कोई ट्रेन या ट्रॉली नहीं आ रही है", "हॉर्न बजाकर जितनी जल्दी हो सके ट्रैक पार करना चाहिए", "ट्रेन के गुजरने तक प्रतीक्षा करनी चाहिए", "सड़क के बाईं ओर वाहन रोककर, वाहन से उतरकर, रेलवे ट्रैक तक जाकर यह सुनिश्चित करना चाहिए कि किसी भी ओर से कोई ट्रेन या ट्रॉली नहीं आ रही है", ""));
+        bank.add(new ExamQuestion("लर्नर लाइसेंस की वैधता", "ड्राइविंग लाइसेंस जारी होने तक", "जारी होने की तिथि से 6 महीने", "30 दिन", "जारी होने की तिथि से 6 महीने", ""));
+        bank.add(new ExamQuestion("बिना फुटपाथ वाली सड़क पर पैदल यात्रियों को", "सड़क के बाईं ओर चलना चाहिए", "सड़क के दाईं ओर चलना चाहिए", "सड़क के किसी भी ओर चल सकते हैं", "सड़क के दाईं ओर चलना चाहिए", ""));
+        bank.add(new ExamQuestion("निम्नलिखित प्रकार के वाहनों को बिना रुकावट रास्ता दिया जाना चाहिए", "छोटे वाहन", "एम्बुलेंस और अग्निशमन वाहन", "एक्सप्रेस, सुपर एक्सप्रेस बसें", "एम्बुलेंस और अग्निशमन वाहन", ""));
+        bank.add(new ExamQuestion("जब रात में वाहन सड़क के किनारे खड़ा किया गया हो", "वाहन को लॉक किया जाना चाहिए", "ऐसा वाहन चलाने का लाइसेंस रखने वाला व्यक्ति वाहन में होना चाहिए", "पार्किंग लाइट जलती रहनी चाहिए", "पार्किंग लाइट जलती रहनी चाहिए", ""));
+        bank.add(new ExamQuestion("फॉग लैंप का उपयोग किया जाता है", "रात के समय", "जब कोहरा हो", "जब सामने वाला वाहन डिम लाइट का उपयोग नहीं कर रहा हो", "जब कोहरा हो", ""));
+        bank.add(new ExamQuestion("ज़ेबरा लाइनें किसके लिए होती हैं", "वाहन रोकने के लिए", "पैदल यात्रियों के सड़क पार करने के लिए", "वाहन को प्राथमिकता देने के लिए", "पैदल यात्रियों के सड़क पार करने के लिए", ""));
+        bank.add(new ExamQuestion("जब कोई एम्बुलेंस आ रही हो...", "यदि सामने से कोई वाहन न हो तो रास्ता दें", "कोई प्राथमिकता देने की आवश्यकता नहीं है", "चालक को सड़क के बाईं ओर हटकर बिना रुकावट रास्ता देना चाहिए", "चालक को सड़क के बाईं ओर हटकर बिना रुकावट रास्ता देना चाहिए", ""));
+        bank.add(new ExamQuestion("लाल ट्रैफिक लाइट का अर्थ है", "वाहन सावधानी से आगे बढ़ सकता है", "वाहन रोकें", "धीमे चलें", "वाहन रोकें", ""));
+        bank.add(new ExamQuestion("जहाँ सड़क पर “फिसलन भरी सड़क” का चिह्न दिखाई दे, वहाँ चालक को", "निचले गियर में बदलकर गति कम करनी चाहिए", "ब्रेक लगाना चाहिए", "उसी गति से आगे बढ़ना चाहिए", "निचले गियर में बदलकर गति कम करनी चाहिए", ""));
+        bank.add(new ExamQuestion("निम्नलिखित परिस्थितियों में ओवरटेक करना निषिद्ध है", "जब इससे अन्य यातायात को असुविधा या खतरा होने की संभावना हो", "जब आगे वाला वाहन गति कम कर रहा हो", "रात के समय", "जब इससे अन्य यातायात को असुविधा या खतरा होने की संभावना हो", ""));
+        bank.add(new ExamQuestion("प्रदूषण नियंत्रण प्रमाणपत्र (PUC) की वैधता कितनी होती है?", "6 महीने", "1 वर्ष", "2 वर्ष", "6 महीने", ""));
+        bank.add(new ExamQuestion("मोड़ के पास पहुँचते समय ओवरटेक करना", "अनुमत है", "अनुमत नहीं है", "सावधानी के साथ अनुमत है", "अनुमत नहीं है", ""));
+        bank.add(new ExamQuestion("शराब पीकर वाहन चलाना", "निजी वाहनों में अनुमत है", "रात के समय अनुमत है", "सभी वाहनों में निषिद्ध है", "सभी वाहनों में निषिद्ध है", ""));
+        bank.add(new ExamQuestion("रियर व्यू मिरर का उपयोग किया जाता है", "चेहरा देखने के लिए", "पीछे से आ रहे यातायात को देखने के लिए", "पिछली सीट के यात्री को देखने के लिए", "पीछे से आ रहे यातायात को देखने के लिए", ""));
+        bank.add(new ExamQuestion("चलते वाहन में चढ़ना या उससे उतरना", "बस में अनुमत है", "ऑटो-रिक्शा में अनुमत है", "सभी वाहनों में निषिद्ध है", "सभी वाहनों में निषिद्ध है", ""));
+        bank.add(new ExamQuestion("वाहन में ईंधन भरते समय", "हवा का दबाव नहीं जाँचना चाहिए", "धूम्रपान नहीं करना चाहिए", "वाहन की कोई भी लाइट उपयोग नहीं करनी चाहिए", "धूम्रपान नहीं करना चाहिए", ""));
+        bank.add(new ExamQuestion("ओवरटेक करना निषिद्ध है", "जब आगे की सड़क स्पष्ट दिखाई न दे", "रात में", "जब सड़क के बीच में सफ़ेद टूटी रेखाएँ बनी हों", "जब आगे की सड़क स्पष्ट दिखाई न दे", ""));
+        bank.add(new ExamQuestion("रात में हेडलाइट हाई बीम पर रखकर वाहन चलाते समय सामने से कोई वाहन आए, तो आप", "बाईं ओर रहते हुए आगे बढ़ेंगे", "हेडलाइट को कई बार बारी-बारी से डिम और ब्राइट करेंगे", "वाहन के गुजर जाने तक हेडलाइट डिम रखेंगे", "वाहन के गुजर जाने तक हेडलाइट डिम रखेंगे", ""));
+        bank.add(new ExamQuestion("कानून के तहत हॉर्न का अनावश्यक और बार-बार उपयोग निषिद्ध है", "हाँ", "नहीं", "ऐसा कोई कानून नहीं है", "हाँ", ""));
+        bank.add(new ExamQuestion("निम्नलिखित चिह्न दर्शाता है", "रुकें", "पार्किंग निषिद्ध", "आगे अस्पताल है", "पार्किंग निषिद्ध", "image69"));
+        bank.add(new ExamQuestion("निम्नलिखित चिह्न दर्शाता है", "बाएँ रहें", "बाईं ओर कोई सड़क नहीं है", "अनिवार्य रूप से बाएँ मुड़ें", "अनिवार्य रूप से बाएँ मुड़ें", "image70"));
+        bank.add(new ExamQuestion("निम्नलिखित चिह्न दर्शाता है", "रास्ता दें", "अस्पताल", "आगे ट्रैफिक आइलैंड है", "अस्पताल", "image71"));
+        bank.add(new ExamQuestion("निम्नलिखित चिह्न दर्शाता है", "यू-टर्न निषिद्ध", "दाएँ मुड़ना निषिद्ध", "बाईं ओर से ओवरटेक करना निषिद्ध", "दाएँ मुड़ना निषिद्ध", "image72"));
+        bank.add(new ExamQuestion("निम्नलिखित चिह्न दर्शाता है", "सामने दाईं ओर सड़क", "अनिवार्य रूप से दाएँ मुड़ें", "दाएँ मुड़ना निषिद्ध", "अनिवार्य रूप से दाएँ मुड़ें", "image73"));
+        bank.add(new ExamQuestion("निम्नलिखित चिह्न दर्शाता है", "सीधे जाएँ", "एकतरफा", "दोनों दिशाओं में निषिद्ध", "दोनों दिशाओं में निषिद्ध", "image74"));
+        bank.add(new ExamQuestion("निम्नलिखित चिह्न दर्शाता है", "बाईं ओर की सड़क", "बाएँ मुड़ें", "बाएँ मुड़ना निषिद्ध", "बाईं ओर की सड़क", "image75"));
+        bank.add(new ExamQuestion("निम्नलिखित चिह्न दर्शाता है", "आगे-पीछे स्थित चौराहे", "टेढ़ी-मेढ़ी सड़क", "दाएँ और बाएँ मुड़ना निषिद्ध", "आगे-पीछे स्थित चौराहे", "image76"));
+        bank.add(new ExamQuestion("निम्नलिखित चिह्न दर्शाता है", "आगे चौराहा है", "आगे मुख्य सड़क है", "प्राथमिक चिकित्सा", "आगे मुख्य सड़क है", "image77"));
+        bank.add(new ExamQuestion("निम्नलिखित चिह्न दर्शाता है", "चौकीदार वाला रेलवे क्रॉसिंग", "बिना चौकीदार वाला रेलवे क्रॉसिंग", "200 मीटर आगे बिना चौकीदार वाला रेलवे क्रॉसिंग", "चौकीदार वाला रेलवे क्रॉसिंग", "image78"));
+        return bank;
+    }
+
+    /**
+     * Builds the Gujarati bank: the first 25 English text questions and the image69 to image78 signs, translated.
+     */
+    static List<ExamQuestion> gujaratiQuestionBank() {
+        List<ExamQuestion> bank = new ArrayList<>();
+        bank.add(new ExamQuestion("રાહદારી ક્રોસિંગ પાસે, જ્યારે રાહદારીઓ રસ્તો ઓળંગવા માટે રાહ જોતા હોય, ત્યારે તમારે", "હોર્ન વગાડીને આગળ વધવું જોઈએ", "ધીમા પડીને, હોર્ન વગાડીને પસાર થવું જોઈએ", "વાહન રોકીને રાહદારીઓ રસ્તો ઓળંગે ત્યાં સુધી રાહ જોવી જોઈએ અને પછી આગળ વધવું જોઈએ", "વાહન રોકીને રાહદારીઓ રસ્તો ઓળંગે ત્યાં સુધી રાહ જોવી જોઈએ અને પછી આગળ વધવું જોઈએ", ""));
+        bank.add(new ExamQuestion("જ્યારે કોઈ વાહન એવા અકસ્માતમાં સંડોવાય જેમાં કોઈ વ્યક્તિને ઈજા થાય", "વાહનને નજીકના પોલીસ સ્ટેશને લઈ જઈને અકસ્માતની જાણ કરવી", "વાહન રોકીને પોલીસ સ્ટેશને જાણ કરવી", "ઘાયલને તબીબી સારવાર મળે તે માટે તમામ વાજબી પગલાં લેવાં અને 24 કલાકની અંદર નજીકના પોલીસ સ્ટેશને જાણ કરવી", "ઘાયલને તબીબી સારવાર મળે તે માટે તમામ વાજબી પગલાં લેવાં અને 24 કલાકની અંદર નજીકના પોલીસ સ્ટેશને જાણ કરવી", ""));
+        bank.add(new ExamQuestion("તમે એક સાંકડા પુલ પાસે પહોંચી રહ્યા છો અને સામેની બાજુથી બીજું વાહન પુલ પર પ્રવેશવાનું છે, તમારે", "ઝડપ વધારીને શક્ય તેટલી ઝડપથી પુલ પાર કરવાનો પ્રયાસ કરવો જોઈએ", "હેડલાઇટ ચાલુ કરીને પુલ પાર કરવો જોઈએ", "બીજું વાહન પુલ પાર કરે ત્યાં સુધી રાહ જોવી જોઈએ અને પછી આગળ વધવું જોઈએ", "બીજું વાહન પુલ પાર કરે ત્યાં સુધી રાહ જોવી જોઈએ અને પછી આગળ વધવું જોઈએ", ""));
+        bank.add(new ExamQuestion("એકમાર્ગી જાહેર કરાયેલા રસ્તા પર", "પાર્કિંગ પ્રતિબંધિત છે", "ઓવરટેક કરવું પ્રતિબંધિત છે", "રિવર્સ ગિયરમાં વાહન ચલાવવું જોઈએ નહીં", "રિવર્સ ગિયરમાં વાહન ચલાવવું જોઈએ નહીં", ""));
+        bank.add(new ExamQuestion("તમે આગળ ચાલતા વાહનને ઓવરટેક કરી શકો છો", "તે વાહનની જમણી બાજુથી", "ડાબી બાજુથી", "રસ્તો પહોળો હોય તો ડાબી બાજુથી", "તે વાહનની જમણી બાજુથી", ""));
+        bank.add(new ExamQuestion("ચોકીદાર વગરના રેલવે લેવલ ક્રોસિંગ પાસે પહોંચતાં, તેને ઓળંગતા પહેલાં ચાલકે", "રસ્તાની ડાબી બાજુએ વાહન રોકી, વાહનમાંથી ઊતરી, રેલવે ટ્રેક સુધી જઈને ખાતરી કરવી જોઈએ કે કોઈ પણ બાજુથી ટ્રેન કે ટ્રોલી આવી રહી નથી", "હોર્ન વગાડીને શક્ય તેટલી ઝડપથી ટ્રેક ઓળંગવો જોઈએ", "ટ્રેન પસાર થાય ત્યાં સુધી રાહ જોવી જોઈએ", "રસ્તાની ડાબી બાજુએ વાહન રોકી, વાહનમાંથી ઊતરી, રેલવે ટ્રેક સુધી જઈને ખાતરી કરવી જોઈએ કે કોઈ પણ બાજુથી ટ્રેન કે ટ્રોલી આવી રહી નથી", ""));
+        bank.add(new ExamQuestion("લર્નિંગ લાઇસન્સની માન્યતા", "ડ્રાઇવિંગ લાઇસન્સ મળે ત્યાં સુધી", "જારી થયાની તારીખથી 6 મહિના", "30 દિવસ", "જારી થયાની તારીખથી 6 મહિના", ""));
+        bank.add(new ExamQuestion("ફૂટપાથ વગરના રસ્તા પર રાહદારીઓએ", "રસ્તાની ડાબી બાજુએ ચાલવું જોઈએ", "રસ્તાની જમણી બાજુએ ચાલવું જોઈએ", "રસ્તાની કોઈ પણ બાજુએ ચાલી શકે", "રસ્તાની જમણી બાજુએ ચાલવું જોઈએ", ""));
+        bank.add(new ExamQuestion("નીચેના પ્રકારનાં વાહનોને અવરોધ વિના માર્ગ આપવો જોઈએ", "નાનાં વાહનો", "એમ્બ્યુલન્સ અને ફાયર બ્રિગેડનાં વાહનો", "એક્સપ્રેસ, સુપર એક્સપ્રેસ બસો", "એમ્બ્યુલન્સ અને ફાયર બ્રિગેડનાં વાહનો", ""));
+        bank.add(new ExamQuestion("જ્યારે રાત્રે વાહન રસ્તાની બાજુએ પાર્ક કરેલું હોય", "વાહનને લોક કરેલું હોવું જોઈએ", "આવું વાહન ચલાવવાનું લાઇસન્સ ધરાવનાર વ્યક્તિ વાહનમાં હોવી જોઈએ", "પાર્કિંગ લાઇટ ચાલુ રહેવી જોઈએ", "પાર્કિંગ લાઇટ ચાલુ રહેવી જોઈએ", ""));
+        bank.add(new ExamQuestion("ફોગ લેમ્પનો ઉપયોગ થાય છે", "રાત્રે", "જ્યારે ધુમ્મસ હોય", "જ્યારે સામેનું વાહન ડિમ લાઇટનો ઉપયોગ ન કરતું હોય", "જ્યારે ધુમ્મસ હોય", ""));
+        bank.add(new ExamQuestion("ઝીબ્રા લાઇન શેના માટે હોય છે", "વાહન રોકવા માટે", "રાહદારીઓને રસ્તો ઓળંગવા માટે", "વાહનને અગ્રતા આપવા માટે", "રાહદારીઓને રસ્તો ઓળંગવા માટે", ""));
+        bank.add(new ExamQuestion("જ્યારે એમ્બ્યુલન્સ આવી રહી હોય...", "સામેથી કોઈ વાહન ન હોય તો રસ્તો આપવો", "કોઈ અગ્રતા આપવાની જરૂર નથી", "ચાલકે રસ્તાની ડાબી બાજુએ ખસીને અવરોધ વિના માર્ગ આપવો જોઈએ", "ચાલકે રસ્તાની ડાબી બાજુએ ખસીને અવરોધ વિના માર્ગ આપવો જોઈએ", ""));
+        bank.add(new ExamQuestion("લાલ ટ્રાફિક લાઇટ સૂચવે છે", "વાહન સાવધાનીથી આગળ વધી શકે", "વાહન રોકો", "ધીમા પડો", "વાહન રોકો", ""));
+        bank.add(new ExamQuestion("જ્યાં રસ્તા પર “લપસણો રસ્તો” ચિહ્ન દેખાય, ત્યાં ચાલકે", "નીચલા ગિયરમાં બદલીને ઝડપ ઘટાડવી જોઈએ", "બ્રેક લગાવવી જોઈએ", "એ જ ઝડપે આગળ વધવું જોઈએ", "નીચલા ગિયરમાં બદલીને ઝડપ ઘટાડવી જોઈએ", ""));
+        bank.add(new ExamQuestion("નીચેના સંજોગોમાં ઓવરટેક કરવું પ્રતિબંધિત છે", "જ્યારે તેનાથી અન્ય ટ્રાફિકને અગવડ કે જોખમ થવાની સંભાવના હોય", "જ્યારે આગળનું વાહન ઝડપ ઘટાડી રહ્યું હોય", "રાત્રિ દરમિયાન", "જ્યારે તેનાથી અન્ય ટ્રાફિકને અગવડ કે જોખમ થવાની સંભાવના હોય", ""));
+        bank.add(new ExamQuestion("પ્રદૂષણ નિયંત્રણ પ્રમાણપત્ર (PUC)ની માન્યતા કેટલી હોય છે?", "6 મહિના", "1 વર્ષ", "2 વર્ષ", "6 મહિના", ""));
+        bank.add(new ExamQuestion("વળાંક પાસે પહોંચતી વખતે ઓવરટેક કરવું", "માન્ય છે", "માન્ય નથી", "સાવધાની સાથે માન્ય છે", "માન્ય નથી", ""));
+        bank.add(new ExamQuestion("દારૂ પીને વાહન ચલાવવું", "ખાનગી વાહનોમાં માન્ય છે", "રાત્રિના સમયે માન્ય છે", "બધાં વાહનોમાં પ્રતિબંધિત છે", "બધાં વાહનોમાં પ્રતિબંધિત છે", ""));
+        bank.add(new ExamQuestion("રિયર વ્યૂ મિરરનો ઉપયોગ થાય છે", "ચહેરો જોવા માટે", "પાછળથી આવતા ટ્રાફિકને જોવા માટે", "પાછલી સીટના મુસાફરને જોવા માટે", "પાછળથી આવતા ટ્રાફિકને જોવા માટે", ""));
+        bank.add(new ExamQuestion("ચાલતા વાહનમાં ચઢવું કે તેમાંથી ઊતરવું", "બસમાં માન્ય છે", "ઓટો-રિક્ષામાં માન્ય છે", "બધાં વાહનોમાં પ્રતિબંધિત છે", "બધાં વાહનોમાં પ્રતિબંધિત છે", ""));
+        bank.add(new ExamQuestion("વાહનમાં બળતણ ભરતી વખતે", "હવાનું દબાણ તપાસવું જોઈએ નહીં", "ધૂમ્રપાન કરવું જોઈએ નહીં", "વાહનની કોઈ પણ લાઇટનો ઉપયોગ કરવો જોઈએ નહીં", "ધૂમ્રપાન કરવું જોઈએ નહીં", ""));
+        bank.add(new ExamQuestion("ઓવરટેક કરવું પ્રતિબંધિત છે", "જ્યારે આગળનો રસ્તો સ્પષ્ટ દેખાતો ન હોય", "રાત્રે", "જ્યારે રસ્તાની વચ્ચે સફેદ તૂટક રેખાઓ દોરેલી હોય", "જ્યારે આગળનો રસ્તો સ્પષ્ટ દેખાતો ન હોય", ""));
+        bank.add(new ExamQuestion("રાત્રે હેડલાઇટ હાઈ બીમ પર રાખીને વાહન ચલાવતી વખતે સામેથી કોઈ વાહન આવે, તો તમે", "ડાબી બાજુ રહીને આગળ વધશો", "હેડલાઇટને ઘણી વાર વારાફરતી ડિમ અને બ્રાઇટ કરશો", "વાહન પસાર થાય ત્યાં સુધી હેડલાઇટ ડિમ રાખશો", "વાહન પસાર થાય ત્યાં સુધી હેડલાઇટ ડિમ રાખશો", ""));
+        bank.add(new ExamQuestion("કાયદા હેઠળ હોર્નનો બિનજરૂરી અને વારંવાર ઉપયોગ પ્રતિબંધિત છે", "હા", "ના", "એવો કોઈ કાયદો નથી", "હા", ""));
+        bank.add(new ExamQuestion("નીચેનું ચિહ્ન દર્શાવે છે", "થોભો", "પાર્કિંગ પ્રતિબંધિત", "આગળ હોસ્પિટલ છે", "પાર્કિંગ પ્રતિબંધિત", "image69"));
+        bank.add(new ExamQuestion("નીચેનું ચિહ્ન દર્શાવે છે", "ડાબી બાજુ રહો", "ડાબી બાજુ કોઈ રસ્તો નથી", "ફરજિયાત ડાબે વળો", "ફરજિયાત ડાબે વળો", "image70"));
+        bank.add(new ExamQuestion("નીચેનું ચિહ્ન દર્શાવે છે", "રસ્તો આપો", "હોસ્પિટલ", "આગળ ટ્રાફિક આઇલેન્ડ છે", "હોસ્પિટલ", "image71"));
+        bank.add(new ExamQuestion("નીચેનું ચિહ્ન દર્શાવે છે", "યુ-ટર્ન પ્રતિબંધિત", "જમણે વળવું પ્રતિબંધિત", "ડાબી બાજુથી ઓવરટેક કરવું પ્રતિબંધિત", "જમણે વળવું પ્રતિબંધિત", "image72"));
+        bank.add(new ExamQuestion("નીચેનું ચિહ્ન દર્શાવે છે", "આગળ જમણી બાજુ રસ્તો", "ફરજિયાત જમણે વળો", "જમણે વળવું પ્રતિબંધિત", "ફરજિયાત જમણે વળો", "image73"));
+        bank.add(new ExamQuestion("નીચેનું ચિહ્ન દર્શાવે છે", "સીધા જાઓ", "એકમાર્ગી", "બંને દિશામાં પ્રતિબંધિત", "બંને દિશામાં પ્રતિબંધિત", "image74"));
+        bank.add(new ExamQuestion("નીચેનું ચિહ્ન દર્શાવે છે", "ડાબી બાજુનો રસ્તો", "ડાબે વળો", "ડાબે વળવું પ્રતિબંધિત", "ડાબી બાજુનો રસ્તો", "image75"));
+        bank.add(new ExamQuestion("નીચેનું ચિહ્ન દર્શાવે છે", "આગળ-પાછળ આવેલા ચાર રસ્તા", "વાંકોચૂંકો રસ્તો", "જમણે અને ડાબે વળવું પ્રતિબંધિત", "આગળ-પાછળ આવેલા ચાર રસ્તા", "image76"));
+        bank.add(new ExamQuestion("નીચેનું ચિહ્ન દર્શાવે છે", "આગળ ચાર રસ્તા છે", "આગળ મુખ્ય રસ્તો છે", "પ્રાથમિક સારવાર", "આગળ મુખ્ય રસ્તો છે", "image77"));
+        bank.add(new ExamQuestion("નીચેનું ચિહ્ન દર્શાવે છે", "ચોકીદારવાળું રેલવે ક્રોસિંગ", "ચોકીદાર વગરનું રેલવે ક્રોસિંગ", "200 મીટર આગળ ચોકીદાર વગરનું રેલવે ક્રોસિંગ", "ચોકીદારવાળું રેલવે ક્રોસિંગ", "image78"));
+        return bank;
+    }
+
+    public void showExitDialog() {
+        dialogBuilder = new AlertDialog.Builder(this);
+
+        // The dialog cannot be cancelled from outside, so only Yes or No closes it.
+        dialogBuilder.setMessage("Are you sure you want to leave this exam?")
+                .setCancelable(false)
+                .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int id) {
+                        finish();
+                        RTOExamActivity.this.finish();
+                        dialog.dismiss();
+                    }
+                })
+                .setNegativeButton("No", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int id) {
+                        dialog.cancel();
+                    }
+                });
+        AlertDialog alert = dialogBuilder.create();
+        alert.show();
+    }
+
+    public void startCountdown() {
+        attemptCount = 0;
+        // On the first call the timer field is still null, so the exception from cancel() is
+        // swallowed here. Later calls stop the previous question's timer before it is replaced.
+        try {
+            countDownTimer.cancel();
+        } catch (Exception ex) {
+        }
+
+        //up the progress each second
+        progressValue = 1;
+        timeLimitSeconds = Integer.parseInt("30");
+        // Total time is 30 × 1000 = 30000 ms, with a tick every 1000 ms. Only the timer is built
+        // here; it runs once start() is called on it.
+        countDownTimer = new CountDownTimer(timeLimitSeconds * TIMER_UNIT, TIMER_UNIT) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                // The value is passed before it is incremented, so the first tick shows 1 of 30.
+                updateProgress(progressValue, timeLimitSeconds);
+                progressValue++;
+
+                long minutes = ((millisUntilFinished / (1000 * 60)) % 60);
+                long hours = ((millisUntilFinished / (1000 * 60 * 60)) % 24);
+
+                //Converting milliseconds into the seconds part of the remaining time
+                String seconds = String.valueOf((int) (millisUntilFinished / 1000) % 60);
+
+                timerText.setText(seconds);
+
+                timerProgress.setMax(157); //top of progressbar
+            }
+
+            @Override
+            public void onFinish() {
+                // Pushes the bar one last step when time runs out.
+                updateProgress(progressValue, timeLimitSeconds);
+
+                // Green Color Box With Right Arrow Icon on the correct option
+                if (option3Text.getText().toString().equals(currentQuestion2.getAnswer())) {
+                    layoutOptionC.setBackgroundColor(getResources().getColor(R.color.green));
+                    iconC.setVisibility(View.VISIBLE);
+                } else if (option1Text.getText().toString().equals(currentQuestion2.getAnswer())) {
+                    layoutOptionA.setBackgroundColor(getResources().getColor(R.color.green));
+                    iconA.setVisibility(View.VISIBLE);
+                } else if (option2Text.getText().toString().equals(currentQuestion2.getAnswer())) {
+                    layoutOptionB.setBackgroundColor(getResources().getColor(R.color.green));
+                    iconB.setVisibility(View.VISIBLE);
+                }
+            }
+        };
+    }
+
+    public void updateProgress(int progress, int forMax) {
+        timerProgress.setMax(forMax);
+        // Setting the secondary progress to the max fills the whole track behind the main
+        // progress.
+        timerProgress.setSecondaryProgress(forMax);
+        timerProgress.setProgress(progress);
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+
+        // The review popup is launched after the default back handling. Its result is ignored.
+        AdManager.instance.launchReviewPopup(this, new AdManager.ReviewCallback() {
+            @Override
+            public void onComplete(boolean didComplete) {
+            }
+        });
     }
 }

@@ -16,11 +16,11 @@ import com.android.volley.toolbox.StringRequest;
 import com.jallefen.rtoownerinfo.R;
 import com.jallefen.rtoownerinfo.app.AppController;
 
-import lib.common.base.AdHelper;
-import lib.common.base.BaseActivity;
+import app.ads.AdManager;
+import lib.ads.base.BaseActivity;
 import app.adapter.RtoFormAdapter;
 import lib.rto.core.prefs.PrefUtils;
-import lib.rto.core.util.ActivityLauncher;
+import lib.app.core.util.ActivityLauncher;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -102,7 +102,7 @@ public class RTOFormActivity extends BaseActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                ActivityLauncher.showError(context, error);
+                ActivityLauncher.showVolleyError(context, error);
 
                 if (progressDialog != null) {
                     if (progressDialog.isShowing()) {
@@ -124,7 +124,7 @@ public class RTOFormActivity extends BaseActivity {
 
         setContentView(R.layout.form_activity);
 
-        AdHelper.showNativeBanner((LinearLayout) findViewById(R.id.nativeAdContainer));
+        AdManager.INSTANCE.showNativeBanner((LinearLayout) findViewById(R.id.nativeAdContainer));
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         ActivityLauncher.setupToolbar(this, toolbar, getString(R.string.rto_form), true);

@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jallefen.rtoownerinfo.R;
 import com.jallefen.rtoownerinfo.model.LinkItem;
 
-import lib.common.base.AdHelper;
-import lib.common.base.BaseActivity;
+import app.ads.AdManager;
+import lib.ads.base.BaseActivity;
 import app.adapter.LinkAdapter;
 import lib.rto.core.prefs.PrefUtils;
-import lib.rto.core.util.ActivityLauncher;
+import lib.app.core.util.ActivityLauncher;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -59,8 +59,8 @@ public class RTOFormListActivity extends BaseActivity {
                     String value = jo1.getString(key);
 
                     LinkItem item = new LinkItem();
-                    item.key = key;
-                    item.value = value;
+                    item.title = key;
+                    item.url = value;
                     items.add(item);
                 }
             }
@@ -72,7 +72,7 @@ public class RTOFormListActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rto_formlist);
 
-        AdHelper.loadNativeAd(this, (LinearLayout) findViewById(R.id.nativeAdContainer));
+        AdManager.INSTANCE.showNativeBanner((LinearLayout) findViewById(R.id.nativeAdContainer));
 
         recyclerView = (RecyclerView)findViewById(R.id.rv);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -15,10 +15,9 @@ import com.jallefen.rtoownerinfo.R;
 import com.jallefen.rtoownerinfo.model.OfficeData;
 
 import app.ads.AdManager;
-import lib.common.base.AdHelper;
-import lib.common.base.BaseActivity;
+import lib.ads.base.BaseActivity;
 import lib.rto.core.db.OfficeDb;
-import lib.rto.core.util.ActivityLauncher;
+import lib.app.core.util.ActivityLauncher;
 
 import java.util.ArrayList;
 
@@ -69,7 +68,7 @@ public class RTOOfficeActivity extends BaseActivity implements AdapterView.OnIte
         setContentView(R.layout.activity_rto_office);
 
         adContainer = (LinearLayout) findViewById(R.id.nativeAdContainer);
-        AdHelper.showNativeBanner(adContainer);
+        AdManager.INSTANCE.showNativeBanner(adContainer);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         ActivityLauncher.setupToolbar(this, toolbar, getString(R.string.rto_office), true);

@@ -11,9 +11,8 @@ import androidx.appcompat.widget.Toolbar;
 import com.jallefen.rtoownerinfo.R;
 
 import app.ads.AdManager;
-import lib.common.base.AdHelper;
-import lib.common.base.BaseActivity;
-import lib.rto.core.util.ActivityLauncher;
+import lib.ads.base.BaseActivity;
+import lib.app.core.util.ActivityLauncher;
 
 /**
  * Menu of six sign categories. Each tile opens RTOSymbolsDetailsActivity with a "symbols" extra
@@ -47,7 +46,7 @@ public class RTOSymbolsActivity extends BaseActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         ActivityLauncher.setupToolbar(this, toolbar, getString(R.string.signs), true);
 
-        AdHelper.loadNativeAd(this, (LinearLayout) findViewById(R.id.nativeAdContainer));
+        AdManager.INSTANCE.showNativeBanner((LinearLayout) findViewById(R.id.nativeAdContainer));
 
         // All six ids must exist in activity_rtosymbols. A missing one gives null, and setting its
         // listener below would throw.

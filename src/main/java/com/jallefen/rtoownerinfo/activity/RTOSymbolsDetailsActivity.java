@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jallefen.rtoownerinfo.R;
 import com.jallefen.rtoownerinfo.model.SymbolItem;
 
-import common.ads.ui.BaseActivity;
-import common.ads.ui.NativeAdLoader;
+import lib.ads.base.BaseActivity;
+import app.ads.AdManager;
 import app.adapter.SymbolAdapter;
-import common.rto.core.util.ActivityLauncher;
+import lib.app.core.util.ActivityLauncher;
 
 import java.util.Random;
 
@@ -59,7 +59,7 @@ public class RTOSymbolsDetailsActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rtosymbols_details);
-        NativeAdLoader.loadNativeAd(this, findViewById(R.id.nativeAdContainer));
+        AdManager.INSTANCE.showNativeBanner(findViewById(R.id.nativeAdContainer));
         recyclerView = findViewById(R.id.recyclerViewRTOSymbolInformation);
         // type must be non-null, or the first equals call throws NullPointerException. A value
         // matching no branch leaves the toolbar unset and the list with no adapter.

@@ -13,9 +13,8 @@ import android.widget.Toast;
 import com.jallefen.rtoownerinfo.R;
 
 import app.ads.AdManager;
-import common.ads.ui.BaseActivity;
-import common.ads.ui.NativeAdLoader;
-import common.rto.core.util.ActivityLauncher;
+import lib.ads.base.BaseActivity;
+import lib.app.core.util.ActivityLauncher;
 
 /**
  * Shows a "file:" link in the in-app WebView and hands any other link to an external app.
@@ -75,7 +74,7 @@ public class RTOWebActivity extends BaseActivity {
             });
         } else {
             searchButton.setVisibility(View.INVISIBLE);
-            NativeAdLoader.loadNativeAd(this, adContainer);
+            AdManager.INSTANCE.showNativeBanner(adContainer);
         }
 
         WebView webView = findViewById(R.id.web_view);
@@ -96,6 +95,6 @@ public class RTOWebActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         // onResume also follows onCreate, so on first start the non-5 path loads an ad twice.
-        NativeAdLoader.loadNativeAd(this, adContainer);
+        AdManager.INSTANCE.showNativeBanner(adContainer);
     }
 }

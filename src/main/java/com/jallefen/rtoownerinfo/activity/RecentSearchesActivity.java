@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallefen.rtoownerinfo.R;
 
-import common.ads.ui.BaseActivity;
-import common.ads.ui.NativeAdLoader;
+import lib.ads.base.BaseActivity;
+import app.ads.AdManager;
 import app.adapter.RecentSearchAdapter;
-import common.rto.core.prefs.PrefUtils;
-import common.rto.core.util.ActivityLauncher;
+import lib.rto.core.prefs.PrefUtils;
+import lib.app.core.util.ActivityLauncher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,14 +42,14 @@ public class RecentSearchesActivity extends BaseActivity {
         adContainer = findViewById(R.id.nativeAdContainer);
         noRecentText = findViewById(R.id.norecentsearches);
         cardLayout = findViewById(R.id.linlayout);
-        NativeAdLoader.loadNativeAd(this, adContainer);
+        AdManager.INSTANCE.showNativeBanner(adContainer);
         getIntent();
         ActivityLauncher.setupToolbar(this, findViewById(R.id.toolbar), getString(R.string.recent_searches), true);
         ImageView img = findViewById(R.id.imgsearch);
         com.bumptech.glide.Glide.with(this)
-                .k()
-                .y0(R.drawable.search)
-                .w0(img);
+                .asDrawable()
+                .load(R.drawable.search)
+                .into(img);
         recyclerView = findViewById(R.id.rv);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // A null set means nothing was saved yet. Copying into a list gives the adapter indexed
@@ -76,7 +76,7 @@ public class RecentSearchesActivity extends BaseActivity {
         findViewById(R.id.gotosearch).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ActivityLauncher.launch(RecentSearchesActivity.this, new Intent(RecentSearchesActivity.this, OwnerInfoActivity.class));
+                ActivityLauncher.startActivity(RecentSearchesActivity.this, new Intent(RecentSearchesActivity.this, OwnerInfoActivity.class));
             }
         });
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.jallefen.rtoownerinfo.R;
 
-import common.ads.ui.BaseActivity;
+import lib.ads.base.BaseActivity;
 
 /**
  * Shows the exam score against a fixed total of 30 questions.

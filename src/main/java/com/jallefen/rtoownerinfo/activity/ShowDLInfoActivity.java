@@ -15,10 +15,10 @@ import android.widget.TextView;
 
 import com.jallefen.rtoownerinfo.R;
 
-import common.ads.ui.BaseActivity;
-import common.ads.ui.NativeAdLoader;
-import common.rto.core.database.DatabaseHelper;
-import common.rto.core.util.ActivityLauncher;
+import lib.ads.base.BaseActivity;
+import app.ads.AdManager;
+import lib.app.core.database.DatabaseHelper;
+import lib.app.core.util.ActivityLauncher;
 import common.rto.core.util.ScreenshotTask;
 
 /**
@@ -97,7 +97,7 @@ public class ShowDLInfoActivity extends BaseActivity implements View.OnClickList
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show_dl_info);
-        NativeAdLoader.loadNativeAd(this, findViewById(R.id.nativeAdContainer));
+        AdManager.INSTANCE.showNativeBanner(findViewById(R.id.nativeAdContainer));
         String license_text = getString(R.string.indian_dl);
         SpannableString ss1 = new SpannableString(license_text);
         // Fixed ranges: the first 15 characters get double size, the first 5 turn white. The
@@ -170,6 +170,7 @@ public class ShowDLInfoActivity extends BaseActivity implements View.OnClickList
         details.append("\nDate of issue :\n");
         details.append(regDateText.getText().toString());
         details.append("\nClass of vehicle and issue date :\n");
+        details.append(v_class);
         details.append("\nTransaction at :\n");
         details.append(chassisNoText.getText().toString());
         details.append("\nDate of birth :\n");

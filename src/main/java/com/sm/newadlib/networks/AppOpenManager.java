@@ -16,10 +16,10 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import adkit.config.ids.AdUnitIds;
+import com.jallefen.rtoownerinfo.R;
 import app.main.MainActivity;
 import app.startup.StartupApplication;
-import adkit.lib.core.listener.AppOpenCallback;
+import app.listeners.CompletionCallback;
 
 import java.util.Date;
 
@@ -37,12 +37,12 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
      private long adLoadTime;
     private boolean isShowingAd = false;
     private final String TAG ="AppOpenManager";
-    private AppOpenCallback appOpenCallback;
+    private CompletionCallback appOpenCallback;
 
     public AppOpenManager(StartupApplication myApplication) {
         this.application = myApplication;
         this.application.registerActivityLifecycleCallbacks(this);
-        ProcessLifecycleOwner.get().getLifecycle().a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
 
@@ -61,7 +61,7 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
         }
         loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
-            public void b(AppOpenAd ad) {
+            public void onAdLoaded(AppOpenAd ad) {
                 // b stamps the load time here; isLoadedWithin measures the ad's age from this
                 // stamp.
                 appOpenAd = ad;
@@ -74,11 +74,11 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
             }
 
             @Override
-            public void a(LoadAdError loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 if (appOpenCallback != null){
                     appOpenCallback.onComplete(false);
                 }
-                System.out.println("Kiran " + "onAppOpenAdFailedToLoad " + loadAdError.c());
+                System.out.println("Kiran " + "onAppOpenAdFailedToLoad " + loadAdError.getMessage());
 
             }
         };
@@ -88,7 +88,7 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
             StartupApplication app = application;
             // Loads against the application context, so it does not depend on currentActivity
             // being set.
-            AppOpenAd.load( app, app.getString(AdUnitIds.APP_OPEN_AD_UNIT_ID), request, 1, loadCallback);
+            AppOpenAd.load( app, app.getString(R.string.app_open_ads_id), request, 1, loadCallback);
 
     }
 
@@ -105,7 +105,7 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
             FullScreenContentCallback  fullScreenContentCallback =
                     new FullScreenContentCallback() {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             // Set the reference to null so isAdAvailable() returns false.
                             appOpenAd = null;
                             isShowingAd = false;
@@ -120,7 +120,7 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
                         public void onAdFailedToShowFullScreenContent(AdError adError) { }
 
                         @Override
-                        public void d() {
+                        public void onAdShowedFullScreenContent() {
                             // isShowingAd is set only in d and cleared only in a. While it is set,
                             // a second show is blocked.
                             isShowingAd = true;

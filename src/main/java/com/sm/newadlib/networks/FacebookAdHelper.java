@@ -10,10 +10,10 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeAdViewAttributes;
 
-import adkit.config.ids.AdUnitIds;
-import adkit.lib.core.listener.AdCompletionCallback;
-import adkit.lib.core.listener.AdLoadCallback;
-import adkit.lib.core.listener.AdShowCallback;
+import com.jallefen.rtoownerinfo.R;
+import app.listeners.CompletionCallback;
+import app.listeners.AdLoadCallback;
+import app.listeners.AdShowCallback;
 
 /**
  * The ad and callbacks are static, so all callers share one interstitial, one show callback and
@@ -25,7 +25,7 @@ public final class FacebookAdHelper {
 
     private static InterstitialAd interstitialAd;
     private static AdShowCallback interstitialCallback;
-    private static AdCompletionCallback loadCallback;
+    private static CompletionCallback loadCallback;
 
     /**
      * Static route that lets listeners reach the private attribute builder through the shared
@@ -35,7 +35,7 @@ public final class FacebookAdHelper {
         return helper.buildNativeAttributes(ctx);
     }
 
-    public static final AdCompletionCallback getLoadCallback() {
+    public static final CompletionCallback getLoadCallback() {
         return loadCallback;
     }
 
@@ -43,7 +43,7 @@ public final class FacebookAdHelper {
         return interstitialCallback;
     }
 
-    public static final void setLoadCallback(AdCompletionCallback adCompletionCallback) {
+    public static final void setLoadCallback(CompletionCallback adCompletionCallback) {
         loadCallback = adCompletionCallback;
     }
 
@@ -70,7 +70,7 @@ public final class FacebookAdHelper {
     public void loadNativeAd(final Context ctx, final AdLoadCallback listener){
         // A new NativeAd is made per call. The listener keeps it so it can render this same ad
         // once loaded.
-        final NativeAd nativeAd = new NativeAd(ctx, ctx.getString(AdUnitIds.FACEBOOK_NATIVE_AD_UNIT_ID));
+        final NativeAd nativeAd = new NativeAd(ctx, ctx.getString(R.string.facebook_native_id));
         System.out.println( "Kiran fb native requesting ");
         NativeAdListener adListener = new FacebookNativeAdListener(listener, ctx, nativeAd);
 
@@ -82,6 +82,13 @@ public final class FacebookAdHelper {
 
     }
 
+
+    /**
+     * Preloads the first interstitial.
+     */
+    public void initialize(Context ctx) {
+        loadInterstitialAd(ctx);
+    }
 
     public void loadInterstitialAd(Context ctx) {
 
@@ -102,13 +109,13 @@ public final class FacebookAdHelper {
 
             interstitialAd.isAdLoaded();
 
-            interstitialAd = new InterstitialAd(ctx, ctx.getString(AdUnitIds.FACEBOOK_INTERSTITIAL_AD_UNIT_ID));
+            interstitialAd = new InterstitialAd(ctx, ctx.getString(R.string.facebook_interstitial_id));
             InterstitialAdListener adListener = new FacebookInterstitialListener(ctx);
             interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(adListener).build());
             return;
         }
 
-        interstitialAd = new InterstitialAd(ctx, ctx.getString(AdUnitIds.FACEBOOK_INTERSTITIAL_AD_UNIT_ID));
+        interstitialAd = new InterstitialAd(ctx, ctx.getString(R.string.facebook_interstitial_id));
 
         InterstitialAdListener adListener = new FacebookInterstitialLoadListener(ctx);
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(adListener).build());
@@ -132,7 +139,7 @@ public final class FacebookAdHelper {
             // With no loaded ad, the caller gets false with code 2 at once. The callback is then
             // cleared so no later dismiss reports again, and the reset ad makes the next load
             // start fresh.
-            if (callbackTmp != null) callbackTmp.onInterstitialResult(false, 2);
+            if (callbackTmp != null) callbackTmp.onAdShown(false, 2);
             setInterstitialCallback(null);
             interstitialAd = null;
         }

@@ -6,8 +6,8 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 
-import adkit.lib.core.listener.AdCompletionCallback;
-import adkit.lib.core.listener.AdShowCallback;
+import app.listeners.CompletionCallback;
+import app.listeners.AdShowCallback;
 
 /**
  * Reports through FacebookAdHelper's static callbacks rather than its own fields, so whichever
@@ -30,11 +30,11 @@ public final class FacebookInterstitialListener implements InterstitialAdListene
         AdShowCallback callbackTmp = FacebookAdHelper.getInterstitialCallback();
         // Reported once with true and 2, then cleared so a later event cannot repeat it.
         if (callbackTmp != null) {
-            callbackTmp.onInterstitialResult(true, 2);
+            callbackTmp.onAdShown(true, 2);
            FacebookAdHelper.setInterstitialCallback(null);
         }
         // The load callback is also dropped on dismiss.
-        FacebookAdHelper.setLoadCallback((AdCompletionCallback) null);
+        FacebookAdHelper.setLoadCallback((CompletionCallback) null);
         System.out.println("Kiran fb mInterstitialAd onAdClosed");
         // The next request starts right after dismiss.
         FacebookAdHelper.instance.loadInterstitialAd(context);
@@ -44,7 +44,7 @@ public final class FacebookInterstitialListener implements InterstitialAdListene
     public void onError(Ad ad, AdError adError) {
         // Unlike on dismiss, the load callback is kept here, so it can also fire for later
         // requests.
-        AdCompletionCallback callbackTmp = FacebookAdHelper.getLoadCallback();
+        CompletionCallback callbackTmp = FacebookAdHelper.getLoadCallback();
         if (callbackTmp != null) callbackTmp.onComplete(false);
         System.out.println("Kiran onError fb mInterstitialAd "+ adError.getErrorMessage());
     }
@@ -57,7 +57,7 @@ public final class FacebookInterstitialListener implements InterstitialAdListene
 
     @Override
     public void onAdLoaded(Ad ad) {
-        AdCompletionCallback callbackTmp = FacebookAdHelper.getLoadCallback();
+        CompletionCallback callbackTmp = FacebookAdHelper.getLoadCallback();
         if (callbackTmp != null) callbackTmp.onComplete(true);
         System.out.println("Kiran fb mInterstitialAd onAdLoaded");
     }

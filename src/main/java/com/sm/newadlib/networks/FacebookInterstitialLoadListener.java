@@ -6,8 +6,8 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 
-import adkit.lib.core.listener.AdCompletionCallback;
-import adkit.lib.core.listener.AdShowCallback;
+import app.listeners.CompletionCallback;
+import app.listeners.AdShowCallback;
 
 /**
  * Used for the first request, when no ad is held. It reports through FacebookAdHelper's static
@@ -30,11 +30,11 @@ public final class FacebookInterstitialLoadListener implements InterstitialAdLis
         AdShowCallback callbackTmp = FacebookAdHelper.getInterstitialCallback();
         // Reported once with true and 2, then cleared so a later event cannot repeat it.
         if (callbackTmp != null) {
-            callbackTmp.onInterstitialResult(true, 2);
+            callbackTmp.onAdShown(true, 2);
             FacebookAdHelper.setInterstitialCallback(null);
         }
         // The load callback is also dropped on dismiss.
-        FacebookAdHelper.setLoadCallback((AdCompletionCallback) null);
+        FacebookAdHelper.setLoadCallback((CompletionCallback) null);
 
         // The next request starts right after dismiss.
         FacebookAdHelper.instance.loadInterstitialAd(context);
@@ -43,7 +43,7 @@ public final class FacebookInterstitialLoadListener implements InterstitialAdLis
     @Override
     public void onError(Ad ad, AdError adError) {
         // The load callback is kept on error and on load, so it can fire again for later requests.
-        AdCompletionCallback callbackTmp = FacebookAdHelper.getLoadCallback();
+        CompletionCallback callbackTmp = FacebookAdHelper.getLoadCallback();
         if (callbackTmp != null) callbackTmp.onComplete(false);
         System.out.println("Kiran onError fb mInterstitialAd "+ adError.getErrorMessage());
     }
@@ -56,7 +56,7 @@ public final class FacebookInterstitialLoadListener implements InterstitialAdLis
 
     @Override
     public void onAdLoaded(Ad ad) {
-        AdCompletionCallback callbackTmp = FacebookAdHelper.getLoadCallback();
+        CompletionCallback callbackTmp = FacebookAdHelper.getLoadCallback();
         if (callbackTmp != null) callbackTmp.onComplete(true);
         System.out.println("Kiran onError fb mInterstitialAd onAdLoaded ");
     }

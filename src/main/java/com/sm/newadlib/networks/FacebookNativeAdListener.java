@@ -10,7 +10,7 @@ import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeAdView;
 
 import app.ads.NativeAdHelper;
-import adkit.lib.core.listener.AdLoadCallback;
+import app.listeners.AdLoadCallback;
 
 /**
  * Passes one NativeAd's outcome to an AdLoadCallback: the rendered view with 2 on load, or null
@@ -33,14 +33,14 @@ public final class FacebookNativeAdListener implements NativeAdListener {
     public void onAdLoaded(Ad ad) {
         // Renders the NativeAd this listener was built with, not the Ad argument.
         final View adView = NativeAdView.render(context, nativeAd, FacebookAdHelper.getNativeAttributes(FacebookAdHelper.instance, context));
-        callback.onNativeAdResult(adView, 2);
+        callback.onAdLoaded(adView, 2);
         System.out.println( "Kiran fb native onAdLoaded ");
 
     }
 
     @Override
     public void onError(Ad ad, AdError error) {
-        this.callback.onNativeAdResult(null, 1);
+        this.callback.onAdLoaded(null, 1);
         // The message is read only when error is not null.
         System.out.println( "Kiran fb native onError "+ (error == null ? null: error.getErrorMessage()));
     }
@@ -53,7 +53,7 @@ public final class FacebookNativeAdListener implements NativeAdListener {
     @Override
     public void onLoggingImpression(Ad ad) {
         // Each impression sets the count to 2; it does not add to it.
-        NativeAdHelper.INSTANCE.setAdCount(2);
+        NativeAdHelper.instance.setAdCount(2);
     }
 
     @Override

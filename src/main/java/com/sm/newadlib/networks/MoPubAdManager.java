@@ -13,12 +13,10 @@ import com.mopub.nativeads.MoPubStaticNativeAdRenderer;
 import com.mopub.nativeads.RequestParameters;
 import com.mopub.nativeads.ViewBinder;
 
-import support.ads.core.callbacks.AdCompletionCallback;
-import support.ads.core.callbacks.AdLoadCallback;
-import support.ads.core.callbacks.AdShowCallback;
-import support.resources.ids.AdUnitIds;
-import support.resources.ids.LayoutIds;
-import support.resources.ids.ViewIds;
+import app.listeners.CompletionCallback;
+import app.listeners.AdLoadCallback;
+import app.listeners.AdShowCallback;
+import com.jallefen.rtoownerinfo.R;
 
 import java.util.EnumSet;
 
@@ -26,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MoPubAdManager {
     public static final MoPubAdManager instance = new MoPubAdManager();
-    private static AdCompletionCallback completionCallback;
+    private static CompletionCallback completionCallback;
     private static MoPubInterstitial mInterstitial;
     private static AdShowCallback fullAdCallback;
 
@@ -43,11 +41,11 @@ public final class MoPubAdManager {
         fullAdCallback = adShowCallback;
     }
 
-    public static final AdCompletionCallback getCompletionCallback() {
+    public static final CompletionCallback getCompletionCallback() {
         return completionCallback;
     }
 
-    public static final void setCompletionCallback(AdCompletionCallback adCompletionCallback) {
+    public static final void setCompletionCallback(CompletionCallback adCompletionCallback) {
         MoPubAdManager.completionCallback = adCompletionCallback;
     }
 
@@ -58,7 +56,7 @@ public final class MoPubAdManager {
     public final void initSdk(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         if (!MoPub.isSdkInitialized()) {
-            MoPub.initializeSdk(ctx, new SdkConfiguration.Builder(ctx.getString(AdUnitIds.MOPUB_AD_UNIT_ID))
+            MoPub.initializeSdk(ctx, new SdkConfiguration.Builder(ctx.getString(R.string.mopub_ads_id))
                     .build(), MoPubAdManager::logSdkInitialized);
         }
     }
@@ -75,7 +73,7 @@ public final class MoPubAdManager {
     private final void loadBanner(Context ctx, MoPubView.MoPubAdSize adSize, final AdLoadCallback callback) {
         if (MoPub.isSdkInitialized()) {
             MoPubView view = new MoPubView(ctx);
-            String string = ctx.getString(AdUnitIds.MOPUB_BANNER_AD_UNIT_ID);
+            String string = ctx.getString(R.string.mopub_banner_ads_id);
             Intrinsics.checkNotNullExpressionValue(string, "ctx.getString(R.string.mopub_banner_ads_id)");
             view.setAdUnitId(string);
             view.setAdSize(adSize);
@@ -83,7 +81,7 @@ public final class MoPubAdManager {
             // The callback receives this view, not the view the SDK passes back to the listener.
             view.setBannerAdListener(new MoPubBannerListener(callback, view));
         } else {
-            callback.onAdViewResult(null, -1);
+            callback.onAdLoaded(null, -1);
         }
     }
 
@@ -104,7 +102,7 @@ public final class MoPubAdManager {
         if (MoPub.isSdkInitialized()) {
 
             MoPubNative moPubNative = new MoPubNative(ctx,
-                    ctx.getString(AdUnitIds.MOPUB_NATIVE_AD_UNIT_ID), new MoPubNativeListener(ctx, listener));
+                    ctx.getString(R.string.mopub_native_ads_id), new MoPubNativeListener(ctx, listener));
             // These asset names must match the views bound in the renderers below.
             final EnumSet<RequestParameters.NativeAdAsset> desiredAssets = EnumSet.of(RequestParameters.NativeAdAsset.TITLE,
                     RequestParameters.NativeAdAsset.TEXT,
@@ -115,25 +113,25 @@ public final class MoPubAdManager {
 
             Intrinsics.checkNotNullExpressionValue(desiredAssets, "of(\n                Requ…t.SPONSORED\n            )");
             final MoPubStaticNativeAdRenderer adRenderer = new MoPubStaticNativeAdRenderer(
-                    new ViewBinder.Builder(LayoutIds.NATIVE_AD_LAYOUT_ID)
-                            .titleId(ViewIds.TITLE_ID)
-                            .textId(ViewIds.TEXT_ID)
-                            .mainImageId(ViewIds.MAIN_IMAGE_ID)
-                            .iconImageId(ViewIds.ICON_IMAGE_ID)
-                            .callToActionId(ViewIds.CALL_TO_ACTION_ID)
-                            .privacyInformationIconImageId(ViewIds.PRIVACY_INFORMATION_ICON_ID)
-                            .sponsoredTextId(ViewIds.SPONSORED_TEXT_ID)
+                    new ViewBinder.Builder(R.layout.native_ad_mopub)
+                            .titleId(R.id.native_title)
+                            .textId(R.id.native_text)
+                            .mainImageId(R.id.native_main_image)
+                            .iconImageId(R.id.native_icon_image)
+                            .callToActionId(R.id.native_cta)
+                            .privacyInformationIconImageId(R.id.native_privacy_icon)
+                            .sponsoredTextId(R.id.native_sponsored)
                             .build()
             );
             // The Facebook renderer is registered before the static MoPub renderer
             moPubNative.registerAdRenderer(new FacebookAdRenderer(
-                    new FacebookAdRenderer.FacebookViewBinder.Builder(LayoutIds.FACEBOOK_AD_LAYOUT_ID)
-                            .titleId(ViewIds.TITLE_ID)
-                            .textId(ViewIds.TEXT_ID)
-                            .mediaViewId(ViewIds.MEDIA_VIEW_ID)
-                            .adIconViewId(ViewIds.AD_ICON_VIEW_ID)
-                            .callToActionId(ViewIds.CALL_TO_ACTION_ID)
-                            .adChoicesRelativeLayoutId(ViewIds.AD_CHOICES_LAYOUT_ID)
+                    new FacebookAdRenderer.FacebookViewBinder.Builder(R.layout.native_ad_facebook)
+                            .titleId(R.id.native_title)
+                            .textId(R.id.native_text)
+                            .mediaViewId(R.id.native_media_view)
+                            .adIconViewId(R.id.native_ad_icon_view)
+                            .callToActionId(R.id.native_cta)
+                            .adChoicesRelativeLayoutId(R.id.native_ad_choices)
                             .build()));
             moPubNative.registerAdRenderer(adRenderer);
             final RequestParameters requestParameters = new RequestParameters.Builder()
@@ -162,7 +160,7 @@ public final class MoPubAdManager {
             System.out.println("Corwin Mopub mInterstitialAd requesting");
             // The old unready instance is dropped rather than reloaded.
             mInterstitial = new MoPubInterstitial(activity,
-                    activity.getString(AdUnitIds.MOPUB_AD_UNIT_ID));
+                    activity.getString(R.string.mopub_ads_id));
             MoPubInterstitial moPubInterstitial2 = mInterstitial;
             Intrinsics.checkNotNull(moPubInterstitial2);
             moPubInterstitial2.setInterstitialAdListener(new MoPubInterstitialListener(activity));
@@ -173,7 +171,7 @@ public final class MoPubAdManager {
         }
         System.out.println("Corwin Mopub mInterstitialAd requesting");
         mInterstitial = new MoPubInterstitial(activity,
-                activity.getString(AdUnitIds.MOPUB_AD_UNIT_ID));
+                activity.getString(R.string.mopub_ads_id));
         MoPubInterstitial moPubInterstitial4 = mInterstitial;
         Intrinsics.checkNotNull(moPubInterstitial4);
         moPubInterstitial4.setInterstitialAdListener(new MoPubInterstitialFirstListener(activity));
@@ -181,6 +179,16 @@ public final class MoPubAdManager {
         Intrinsics.checkNotNull(moPubInterstitial5);
         moPubInterstitial5.load();
         System.out.println("Corwin Mopub full requesting");
+    }
+
+    /**
+     * Drops the held interstitial, so the next show loads a fresh one.
+     */
+    public final void dismissInterstitial(Activity activity) {
+        if (mInterstitial != null) {
+            mInterstitial.destroy();
+            mInterstitial = null;
+        }
     }
 
     /**
@@ -209,7 +217,7 @@ public final class MoPubAdManager {
         // here, because checkNotNull throws on null.
         AdShowCallback adShowCallback = fullAdCallback;
         Intrinsics.checkNotNull(adShowCallback);
-        adShowCallback.onFullAdResult(false, 2);
+        adShowCallback.onAdShown(false, 2);
         fullAdCallback = null;
         // Clearing the instance makes the following loadInterstitial take the first-load branch
         // with MoPubInterstitialFirstListener.

@@ -3,7 +3,7 @@ package com.sm.newadlib.networks;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubView;
 
-import support.ads.core.callbacks.AdLoadCallback;
+import app.listeners.AdLoadCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,13 +24,13 @@ public final class MoPubBannerListener implements MoPubView.BannerAdListener {
         Intrinsics.checkNotNullParameter(p0, "p0");
 
         // Ignores p0 and returns the stored view, which is the same one the SDK loaded into.
-        callback.onAdViewResult(view, 2);
+        callback.onAdLoaded(view, 2);
     }
 
     @Override
     public void onBannerFailed(MoPubView p0, MoPubErrorCode p1) {
         // On failure the callback gets a null view and -1.
-        callback.onAdViewResult(null, -1);
+        callback.onAdLoaded(null, -1);
 
     }
 

@@ -5,8 +5,8 @@ import android.app.Activity;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 
-import support.ads.core.callbacks.AdCompletionCallback;
-import support.ads.core.callbacks.AdShowCallback;
+import app.listeners.CompletionCallback;
+import app.listeners.AdShowCallback;
 import app.ads.AdManager;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class MoPubInterstitialFirstListener implements MoPubInterstitial.I
         // Fails with an NPE if the SDK passes a null error code.
         System.out.println("Corwin Mopub mInterstitialAd OnAdError 2 " + moPubErrorCode.name() + " " + moPubErrorCode.getIntCode());
         // A failed load notifies only the completion callback and does not touch fullAdCallback.
-        AdCompletionCallback completionCallback = MoPubAdManager.getCompletionCallback();
+        CompletionCallback completionCallback = MoPubAdManager.getCompletionCallback();
         if (completionCallback != null) {
             completionCallback.onComplete(false);
         }
@@ -58,7 +58,7 @@ public final class MoPubInterstitialFirstListener implements MoPubInterstitial.I
         if (MoPubAdManager.getFullAdCallback() != null) {
             AdShowCallback fullAdCallback = MoPubAdManager.getFullAdCallback();
             Intrinsics.checkNotNull(fullAdCallback);
-            fullAdCallback.onFullAdResult(true, 2);
+            fullAdCallback.onAdShown(true, 2);
 
             // Cleared so one dismissal produces exactly one true result.
             MoPubAdManager.setFullAdCallback(null);

@@ -9,7 +9,7 @@ import com.mopub.nativeads.NativeAd;
 import com.mopub.nativeads.NativeErrorCode;
 import com.mopub.nativeads.ViewBinder;
 
-import support.ads.core.callbacks.AdLoadCallback;
+import app.listeners.AdLoadCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,12 +39,12 @@ public final class MoPubNativeListener implements MoPubNative.MoPubNativeNetwork
         // The impression listener is attached after the view is built and before the view is
         // handed to the caller.
         p0.setMoPubNativeEventListener(listener);
-        callback.onAdViewResult(adView, 1);
+        callback.onAdLoaded(adView, 1);
     }
 
     @Override
     public void onNativeFail(NativeErrorCode p0) {
         // Failure reports the same code 1 as success, so only the null view tells the two apart.
-        callback.onAdViewResult(null, 1);
+        callback.onAdLoaded(null, 1);
     }
 }

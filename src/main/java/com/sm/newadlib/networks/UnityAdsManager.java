@@ -7,9 +7,9 @@ import com.unity3d.ads.UnityAds;
 import com.unity3d.services.banners.UnityBanners;
 import com.unity3d.services.banners.view.BannerPosition;
 
-import support.ads.core.callbacks.AdLoadCallback;
-import support.ads.core.callbacks.AdShowCallback;
-import support.resources.ids.AdUnitIds;
+import app.listeners.AdLoadCallback;
+import app.listeners.AdShowCallback;
+import com.jallefen.rtoownerinfo.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class UnityAdsManager {
         Intrinsics.checkNotNullParameter(ctx, "context");
         if (!UnityAds.isInitialized()) {
             log("initUnityAd");
-            UnityAds.initialize(ctx, ctx.getString(AdUnitIds.UNITY_GAME_ID),
+            UnityAds.initialize(ctx, ctx.getString(R.string.unity_game_id),
                     testMode, new UnityInitListener());
         } else {
             log("already init");
@@ -58,9 +58,9 @@ public final class UnityAdsManager {
             // When the SDK is not ready, the caller gets a null view at once and initialization
             // starts with no listener. The banner is not retried automatically.
             if (!UnityAds.isInitialized()) {
-                adViewListener.onAdViewResult(null, 2);
+                adViewListener.onAdLoaded(null, 2);
                 log("UnityAds.initialize");
-                UnityAds.initialize(activity.getApplicationContext(), activity.getString(AdUnitIds.UNITY_GAME_ID));
+                UnityAds.initialize(activity.getApplicationContext(), activity.getString(R.string.unity_game_id));
                 return;
             }
             log("already initialized");
@@ -68,7 +68,7 @@ public final class UnityAdsManager {
             BannerPosition bannerPosition = BannerPosition.BOTTOM_CENTER;
             // Position is a global UnityBanners setting, applied before loading.
             UnityBanners.setBannerPosition(bannerPosition);
-            UnityBanners.loadBanner(activity, activity.getString(AdUnitIds.UNITY_BANNER_PLACEMENT_ID));
+            UnityBanners.loadBanner(activity, activity.getString(R.string.unity_banner_placement_id));
             // The listener is set after loadBanner. Each call replaces the listener from the
             // previous call.
             UnityBanners.setBannerListener(new UnityBannerListener(adViewListener));
@@ -81,15 +81,15 @@ public final class UnityAdsManager {
         // When the SDK is not ready, the caller gets false at once and initialization starts. The
         // ad must be requested again after init completes.
         if (!UnityAds.isInitialized()) {
-            listener.onFullAdResult(false, 2);
+            listener.onAdShown(false, 2);
             log("UnityAds.initialize");
-            UnityAds.initialize(activity.getApplicationContext(), activity.getString(AdUnitIds.UNITY_GAME_ID));
+            UnityAds.initialize(activity.getApplicationContext(), activity.getString(R.string.unity_game_id));
             return;
         }
         log("already initialized");
         log("showFullAds");
         // The result comes back through UnityShowListener.
-        UnityAds.show(activity, activity.getString(AdUnitIds.UNITY_INTERSTITIAL_PLACEMENT_ID),
+        UnityAds.show(activity, activity.getString(R.string.unity_interstitial_placement_id),
                 new UnityShowListener(listener));
     }
 }

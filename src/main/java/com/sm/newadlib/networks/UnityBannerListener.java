@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.unity3d.services.banners.IUnityBannerListener;
 
-import support.ads.core.callbacks.AdLoadCallback;
+import app.listeners.AdLoadCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class UnityBannerListener implements IUnityBannerListener {
         // Only the view is checked. The placement id p0 may be null here.
         Intrinsics.checkNotNullParameter(p1, "p1");
         UnityAdsManager.logWith(UnityAdsManager.instance, "onUnityBannerLoaded");
-        callback.onAdViewResult(p1, 2);
+        callback.onAdLoaded(p1, 2);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class UnityBannerListener implements IUnityBannerListener {
         Intrinsics.checkNotNullParameter(p0, "p0");
         UnityAdsManager.logWith(UnityAdsManager.instance, Intrinsics.stringPlus("onUnityBannerError ", p0));
         // Errors report a null view with the same code used on success.
-        callback.onAdViewResult(null, 2);
+        callback.onAdLoaded(null, 2);
     }
 
     @Override

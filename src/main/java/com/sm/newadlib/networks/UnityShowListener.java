@@ -3,7 +3,7 @@ package com.sm.newadlib.networks;
 import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 
-import support.ads.core.callbacks.AdShowCallback;
+import app.listeners.AdShowCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class UnityShowListener implements  IUnityAdsShowListener {
         Intrinsics.checkNotNullParameter(unityAdsShowError, "unityAdsShowError");
         Intrinsics.checkNotNullParameter(s1, "s1");
         // The listener is notified before the failure is logged.
-        listener.onFullAdResult(false, 3);
+        listener.onAdShown(false, 3);
         UnityAdsManager.logWith(UnityAdsManager.instance, Intrinsics.stringPlus("onUnityAdsShowFailure ", unityAdsShowError.name()));
     }
 
@@ -44,6 +44,6 @@ public final class UnityShowListener implements  IUnityAdsShowListener {
         Intrinsics.checkNotNullParameter(unityAdsShowCompletionState, "unityAdsShowCompletionState");
         UnityAdsManager.logWith(UnityAdsManager.instance, Intrinsics.stringPlus("onUnityAdsShowComplete ", s));
         // Reported as true for every completion state, including skipped.
-        listener.onFullAdResult(true, 3);
+        listener.onAdShown(true, 3);
     }
 }

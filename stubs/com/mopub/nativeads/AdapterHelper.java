@@ -1,0 +1,18 @@
+// Stand-in for the MoPub SDK's native view helper: a loaded ad renders as a plain empty View.
+package com.mopub.nativeads;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class AdapterHelper {
+    private final Context context;
+
+    public AdapterHelper(Context context, int start, int interval) {
+        this.context = context;
+    }
+
+    public View getAdView(View convertView, ViewGroup parent, NativeAd nativeAd, ViewBinder viewBinder) {
+        return new View(context);
+    }
+}
