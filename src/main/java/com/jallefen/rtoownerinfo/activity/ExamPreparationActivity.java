@@ -495,7 +495,7 @@ public class ExamPreparationActivity extends BaseActivity {
         // Every entry passes six strings in one order: the prompt, three options, the string
         // naming the correct option, and an image name. The image name is empty for the text-only
         // entries above the first sign question.
-        currentQuestion = new ExamQuestion("Near a pedestrian crossing, when the pedestrians are waiting to cross the road, you should ", " Sound horn and proceed ", " Slow down, sound horn and pass ", " Stop the vehicle and wait till the pedestrians cross the road and then proceed ", " Stop the vehicle and wait till the pedestrians cross the road and then proceed", "");
+        currentQuestion = new ExamQuestion("Near a pedestrian crossing, when the pedestrians are waiting to cross the road, you should ", " Sound horn and proceed ", " Slow down, sound horn and pass ", " Stop the vehicle and wait till the pedestrians cross the road and then proceed ", " Stop the vehicle and wait till the pedestrians cross the road and then proceed ", "");
         // currentQuestion is only a scratch holder while the list is built, and the list keeps
         // each object. After the method returns, the field still points at the last entry added.
         englishQuestions.add(currentQuestion);
@@ -591,7 +591,7 @@ public class ExamPreparationActivity extends BaseActivity {
         englishQuestions.add(currentQuestion);
         currentQuestion = new ExamQuestion("Parking is prohibited in the following case", "Road side", "Where parking is permitted", "Near traffic light", "Near traffic light", "");
         englishQuestions.add(currentQuestion);
-        currentQuestion = new ExamQuestion("Over speeding", "Is offence an leading to suspension or cancellation of driving licence", "Is offence an leading to punishment by fine only", "May both", "May both ", "");
+        currentQuestion = new ExamQuestion("Over speeding", "Is offence an leading to suspension or cancellation of driving licence", "Is offence an leading to punishment by fine only", "May both", "May both", "");
         englishQuestions.add(currentQuestion);
         currentQuestion = new ExamQuestion("When school buses is stopped for picking up or dropping down students", "Blow horn and proceed", "Proceed slowly and cautiously since there is chance of students suddenly crossing the road", "No special care is required", "Proceed slowly and cautiously since there is chance of students suddenly crossing the road", "");
         englishQuestions.add(currentQuestion);

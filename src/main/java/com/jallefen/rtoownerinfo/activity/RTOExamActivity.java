@@ -499,6 +499,7 @@ public class RTOExamActivity extends BaseActivity {
                                     option1Text.setText(currentQuestion2.getOption1());
                                     option2Text.setText(currentQuestion2.getOption2());
                                     option3Text.setText(currentQuestion2.getOption3());
+                                    questionImage.setImageResource(getResources().getIdentifier(drawablePrefix + currentQuestion2.getImage(), null, null));
                                 }
                                 // The Finish listener is attached only once the last question
                                 // appears, and it does not check answered. Leaving the last
@@ -797,6 +798,7 @@ public class RTOExamActivity extends BaseActivity {
                                     option1Text.setText(currentQuestion2.getOption1());
                                     option2Text.setText(currentQuestion2.getOption2());
                                     option3Text.setText(currentQuestion2.getOption3());
+                                    questionImage.setImageResource(getResources().getIdentifier(drawablePrefix + currentQuestion2.getImage(), null, null));
                                 }
                                 // Attached only on the last question. It sends attemptCount2 as a
                                 // String under "ans" and does not check answered.
@@ -1085,6 +1087,7 @@ public class RTOExamActivity extends BaseActivity {
                                     option1Text.setText(currentQuestion2.getOption1());
                                     option2Text.setText(currentQuestion2.getOption2());
                                     option3Text.setText(currentQuestion2.getOption3());
+                                    questionImage.setImageResource(getResources().getIdentifier(drawablePrefix + currentQuestion2.getImage(), null, null));
                                 }
                                 // Attached only on the last question. It sends attemptCount2 as a
                                 // String under "ans" and does not check answered.
@@ -1173,7 +1176,7 @@ public class RTOExamActivity extends BaseActivity {
         englishQuestions = new ArrayList<>();
         // --- English Questions ---
         englishQuestions.add(currentQuestion = new ExamQuestion("Near a pedestrian crossing, when the pedestrians are waiting to cross the road, you should ",
-                " Sound horn and proceed ", " Slow down, sound horn and pass ", " Stop the vehicle and wait till the pedestrians cross the road and then proceed ", " Stop the vehicle and wait till the pedestrians cross the road and then proceed", ""));
+                " Sound horn and proceed ", " Slow down, sound horn and pass ", " Stop the vehicle and wait till the pedestrians cross the road and then proceed ", " Stop the vehicle and wait till the pedestrians cross the road and then proceed ", ""));
         englishQuestions.add(currentQuestion = new ExamQuestion("When a vehicle is involved in an accident causing injury to any person", "Take the vehicle to the nearest police station and report the accident", "Stop the vehicle and report to the police station", "Take all reasonable steps to secure medical attention to the injured and report to the nearest police station within 24 hour", "Take all reasonable steps to secure medical attention to the injured and report to the nearest police station within 24 hour", ""));
         englishQuestions.add(currentQuestion = new ExamQuestion("You are approaching a narrow bridge, another vehicle is about to enter the bridge from opposite side, you should", "Increase the speed and try to cross the bridge as fast as possible", "Put on the head light and pass the bridge", "Wait till the other vehicle crosses the bridge and then proceed", "Wait till the other vehicle crosses the bridge and then proceed", ""));
         englishQuestions.add(currentQuestion = new ExamQuestion("On a road designated as one way", "Parking is prohibited", "Overtaking is prohibited", "Should not drive in reverse gear", "Should not drive in reverse gear", ""));
@@ -1219,7 +1222,7 @@ public class RTOExamActivity extends BaseActivity {
         englishQuestions.add(currentQuestion = new ExamQuestion("Overtaking is prohibited in the following case", "State highway", "Panchayat roads", "Narrow bridge", "Narrow bridge", ""));
         englishQuestions.add(currentQuestion = new ExamQuestion("If a person in charge of an animal (apprehending that the animal may become unmanageable) request to stop a vehicle", "The driver shall stop the vehicle", "The driver shall proceed, blowing the horns", "The driver shall reduce the speed", "The driver shall stop the vehicle", ""));
         englishQuestions.add(currentQuestion = new ExamQuestion("Parking is prohibited in the following case", "Road side", "Where parking is permitted", "Near traffic light", "Near traffic light", ""));
-        englishQuestions.add(currentQuestion = new ExamQuestion("Over speeding", "Is offence an leading to suspension or cancellation of driving licence", "Is offence an leading to punishment by fine only", "May both", "May both ", ""));
+        englishQuestions.add(currentQuestion = new ExamQuestion("Over speeding", "Is offence an leading to suspension or cancellation of driving licence", "Is offence an leading to punishment by fine only", "May both", "May both", ""));
         englishQuestions.add(currentQuestion = new ExamQuestion("When school buses is stopped for picking up or dropping down students", "Blow horn and proceed", "Proceed slowly and cautiously since there is chance of students suddenly crossing the road", "No special care is required", "Proceed slowly and cautiously since there is chance of students suddenly crossing the road", ""));
         englishQuestions.add(currentQuestion = new ExamQuestion("Where a blind person crosses the road holding White Cane", "The driver of a vehicle shall consider the white cane as a traffic sign to stop the vehicle", "Blow the horn and proceed", "Slow down and proceed with caution", "The driver of a vehicle shall consider the white cane as a traffic sign to stop the vehicle", ""));
         englishQuestions.add(currentQuestion = new ExamQuestion("When a motor vehicle is involved in an accident, the driver", "Shall report to the nearest police station within 24 hours", "Shall report to the nearest police station within 12 hours", "Shall report to the nearest police station within 48 hours", "Shall report to the nearest police station within 24 hours", ""));
