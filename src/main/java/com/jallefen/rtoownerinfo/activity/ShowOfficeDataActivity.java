@@ -26,14 +26,11 @@ public class ShowOfficeDataActivity extends BaseActivity {
         ActivityLauncher.setupToolbar(this, toolbar, getString(R.string.rto_office), true);
         AdManager.INSTANCE.showNativeBanner(findViewById(R.id.nativeAdContainer));
 
-        // Without the extra the fields stay empty.
         OfficeData data = (OfficeData) getIntent().getSerializableExtra("data");
-        if (data != null) {
-            ((TextView) findViewById(R.id.nameTv)).setText(data.getName());
-            ((TextView) findViewById(R.id.codeTv)).setText("RTO Code : " + data.getCode());
-            ((TextView) findViewById(R.id.stateTv)).setText("State : " + data.getState());
-            ((TextView) findViewById(R.id.addressTv)).setText("Address : " + data.getAddress());
-            ((TextView) findViewById(R.id.phoneTv)).setText("Phone : " + data.getPhone());
-        }
+        ((TextView) findViewById(R.id.nameTv)).setText(data.getName());
+        ((TextView) findViewById(R.id.codeTv)).setText("RTO Code : " + data.getCode());
+        ((TextView) findViewById(R.id.stateTv)).setText("State : " + data.getState());
+        ((TextView) findViewById(R.id.addressTv)).setText("Address : " + data.getAddress());
+        ((TextView) findViewById(R.id.phoneTv)).setText("Phone : " + data.getPhone());
     }
 }
