@@ -22,10 +22,11 @@ import org.json.JSONObject;
  */
 public class FuelPriceServer {
     /**
-     * Unpadded month and day are accepted, as AllCityPriceActivity sends them before 06:00.
+     * Unpadded month and day are accepted, as AllCityPriceActivity sends them before 06:00, and
+     * day 0, which it sends on the 1st, is the last day of the month before.
      */
     private static final DateTimeFormatter DATE =
-            DateTimeFormatter.ofPattern("uuuu-M-d").withResolverStyle(ResolverStyle.STRICT);
+            DateTimeFormatter.ofPattern("uuuu-M-d").withResolverStyle(ResolverStyle.LENIENT);
     private static HttpServer server;
 
     /**
