@@ -56,7 +56,7 @@ public class ChangeCityTest {
 
     @Test
     public void withoutCacheAFailedFetchIsToldAndTheWaitCloses() {
-        RtoFormsTest.signed();
+        TestSupport.signed();
         ChangeCityActivity cities = openCities();
         RtoFormsTest.failedFetchIsTold();
         assertNull(((ExpandableListView) cities.findViewById(R.id.expandableListView)).getExpandableListAdapter());

@@ -148,7 +148,7 @@ public class FuelPricesTest {
 
     @Test
     public void beforeSixThePreviousDayCounts() throws IOException {
-        RtoFormsTest.signed();
+        TestSupport.signed();
         clock(true);
         synced(day(1, "yyyy-MM-dd"));
         rows(openPrices(), 1);

@@ -43,10 +43,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -132,9 +132,7 @@ public class InfoScreensTest {
         } finally {
             System.setOut(out);
             ReviewManagerFactory.testReviewAvailable = false;
-            Field info = AdManager.class.getDeclaredField("reviewInfo");
-            info.setAccessible(true);
-            info.set(null, null);
+            ReflectionHelpers.setStaticField(AdManager.class, "reviewInfo", null);
         }
         assertTrue(office.isFinishing());
         assertTrue(log.toString().contains("launchReviewPopup true"));

@@ -32,8 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.util.Collections;
 
 import app.api.ApiClient;
@@ -69,14 +69,8 @@ public class OwnerSearchTest {
         } else {
             System.setProperty("vahan.base.url", base);
         }
-        clear(ApiClient.class, "retrofit");
-        clear(VahanClient.class, "instance");
-    }
-
-    private static void clear(Class<?> owner, String name) throws Exception {
-        Field field = owner.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(null, null);
+        ReflectionHelpers.setStaticField(ApiClient.class, "retrofit", null);
+        ReflectionHelpers.setStaticField(VahanClient.class, "instance", null);
     }
 
     @Before

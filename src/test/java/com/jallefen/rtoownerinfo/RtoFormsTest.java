@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.Signature;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,13 +35,6 @@ public class RtoFormsTest {
         GuideActivity guide = TestSupport.open(home, GuideActivity.class);
         guide.findViewById(R.id.form).performClick();
         return TestSupport.open(guide, RTOFormActivity.class);
-    }
-
-    /** Gives the app a signing certificate, as an installed app has; the hidden URLs' key is made from it. */
-    static void signed() {
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
-                .signatures = new Signature[] {new Signature("0123")};
     }
 
     /** Waits for the screen's failed fetch: the user is told and the wait dialog closes. */
@@ -90,7 +82,7 @@ public class RtoFormsTest {
 
     @Test
     public void withoutCacheAFailedFetchIsToldAndTheWaitCloses() {
-        signed();
+        TestSupport.signed();
         RTOFormActivity forms = openForms();
         failedFetchIsTold();
         assertNull(((RecyclerView) forms.findViewById(R.id.rv)).getAdapter());

@@ -4,9 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.Signature;
 import android.os.Looper;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
@@ -60,5 +62,12 @@ public final class TestSupport {
         T next = Robolectric.buildActivity(screen, intent).setup().get();
         idle();
         return next;
+    }
+
+    /** Gives the app a signing certificate, as an installed app has; the hidden URLs' key is made from it. */
+    public static void signed() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
+                .signatures = new Signature[] {new Signature("0123")};
     }
 }
