@@ -80,16 +80,10 @@ public class MainActivity extends app.main.MainActivity implements View.OnClickL
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.btnRtoExam:
-                showLanguageDialog(0, this);
-                return;
-            case R.id.btnExamPrep:
-                showLanguageDialog(1, this);
-                return;
-        }
         Class<?> screen;
         switch (view.getId()) {
+            case R.id.btnRtoExam: showLanguageDialog(0, this); return;
+            case R.id.btnExamPrep: showLanguageDialog(1, this); return;
             case R.id.btnOwnerInfo: screen = OwnerInfoActivity.class; break;
             case R.id.btnSigns: screen = RTOSymbolsActivity.class; break;
             case R.id.btnOffice: screen = RTOOfficeActivity.class; break;

@@ -32,16 +32,13 @@ public class ShowOwnerInfoActivity extends BaseActivity {
         ActivityLauncher.setupToolbar(this, toolbar, getString(R.string.app_name), true);
         AdManager.INSTANCE.showNativeBanner((LinearLayout) findViewById(R.id.nativeAdContainer));
 
-        // Started without a search result, the values stay empty.
-        if (ownerDetails != null) {
-            ((TextView) findViewById(R.id.regNumTv)).setText(ownerDetails.getRegNo());
-            ((TextView) findViewById(R.id.ownerTv)).setText(ownerDetails.getOwnerName());
-            ((TextView) findViewById(R.id.regDateTv)).setText(ownerDetails.getRegDate());
-            ((TextView) findViewById(R.id.vehClsTv)).setText(ownerDetails.getVehicleClass());
-            ((TextView) findViewById(R.id.chasisNoTv)).setText(ownerDetails.getChassisNo());
-            ((TextView) findViewById(R.id.engineNoTv)).setText(ownerDetails.getEngineNo());
-            ((TextView) findViewById(R.id.mmTv)).setText(ownerDetails.getMakerModel());
-            ((TextView) findViewById(R.id.fuelTypeTv)).setText(ownerDetails.getFuelType());
-        }
+        ((TextView) findViewById(R.id.regNumTv)).setText(ownerDetails.getRegNo());
+        ((TextView) findViewById(R.id.ownerTv)).setText(ownerDetails.getOwnerName());
+        ((TextView) findViewById(R.id.regDateTv)).setText(ownerDetails.getRegDate());
+        ((TextView) findViewById(R.id.vehClsTv)).setText(ownerDetails.getVehicleClass());
+        ((TextView) findViewById(R.id.chasisNoTv)).setText(ownerDetails.getChassisNo());
+        ((TextView) findViewById(R.id.engineNoTv)).setText(ownerDetails.getEngineNo());
+        ((TextView) findViewById(R.id.mmTv)).setText(ownerDetails.getMakerModel());
+        ((TextView) findViewById(R.id.fuelTypeTv)).setText(ownerDetails.getFuelType());
     }
 }
