@@ -172,6 +172,9 @@ public class RTOExamTest {
             String general = "select * from tbl" + LANGUAGES[language] + "Question where question=? and answer=? and "
                     + IMAGES[language];
             assertEquals(counts[language][0], list.getAdapter().getCount());
+            // Preparation may seed the table the exam scores from: every answer must be an option.
+            assertEquals(0, rows(prep, "select * from tbl" + LANGUAGES[language] + "Question"
+                    + " where answer not in (option1, option2, option3)"));
             View row = list.getAdapter().getView(0, null, list);
             assertEquals(1, rows(prep, general + "=''", text(row, R.id.tvQuestion), text(row, R.id.tvAns)));
 

@@ -34,7 +34,7 @@ public class ShowDLInfoActivityTest {
         SQLiteDatabase db = new DatabaseHelper(app).getWritableDatabase();
         db.execSQL("insert into tblLicenceDetails (dl_no, dob, status, name, issue_date, last_transaction, valid_from,"
                 + " valid_to, transport_from, transport_to) values ('GJ01 2010', '1990-01-01', 'Active', 'Asha Patel',"
-                + " '2010-05-05', 'RTO Ahmedabad', '2010-05-05', '2030-05-04', 'NA', 'NA'),"
+                + " '2010-05-05', 'RTO Ahmedabad', '2010-05-05', '2030-05-04', '2011-02-03', '2014-02-02'),"
                 + " ('MH12 2015', 'x', 'x', 'Other', 'x', 'x', 'x', 'x', 'x', 'x')");
         // The class line names the last two class rows of the licence id.
         db.execSQL("insert into tblDLClass (dl_id, vehicle_class, issue_date) values ('7', 'OLD', '2001'),"
@@ -46,13 +46,14 @@ public class ShowDLInfoActivityTest {
         assertEquals("Asha Patel", text(screen, R.id.ownerTv));
         assertEquals("Active", text(screen, R.id.vehClsTv));
         assertEquals("2010-05-05 to 2030-05-04", text(screen, R.id.mmTv));
-        assertEquals("NA NA", text(screen, R.id.fuelTypeTv));
+        assertEquals("2011-02-03 2014-02-02", text(screen, R.id.fuelTypeTv));
 
         screen.findViewById(R.id.shareText).performClick();
         Intent chooser = shadowOf(screen).getNextStartedActivity();
         String shared = chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(shared, shared.contains("Name :\nAsha Patel\n"));
         assertTrue(shared, shared.contains("Class of vehicle and issue date :\nMCWG: 2010-05-05 & LMV: 2012-01-01\nTransaction at :"));
+        assertTrue(shared, shared.endsWith("\nTransport :\n2011-02-03 2014-02-02"));
 
         screen.findViewById(R.id.copyText).performClick();
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);

@@ -741,11 +741,11 @@ public class ExamPreparationActivity extends BaseActivity {
         englishQuestions.add(currentQuestion);
         currentQuestion = new ExamQuestion("When should you use mobile phone?", "When the vehicle is running at very slow speed", "When the vehicle is running at medium speed on express highway", "When the vehicle is parked a side", "When the vehicle is parked a side", "");
         englishQuestions.add(currentQuestion);
-        currentQuestion = new ExamQuestion("Drinking alcohol and driving invites", "Wrong judgement by driver", "Reduced vision of a driver", "Both", "(A) Wrong judgement by driver, (B) Reduced vision of a driver", "");
+        currentQuestion = new ExamQuestion("Drinking alcohol and driving invites", "Wrong judgement by driver", "Reduced vision of a driver", "Both", "Both", "");
         englishQuestions.add(currentQuestion);
         currentQuestion = new ExamQuestion("You can save fuel by...", "Proper tuning of the vehicle", "Proper cleaning of the vehicle", "Making excessive use of Clutch while driving", "Proper tuning of the vehicle", "");
         englishQuestions.add(currentQuestion);
-        currentQuestion = new ExamQuestion("Incorrect gear shifting may lead to", "Damage on gear box", "Higher fuel consumption", "Both", "(A) Damage on gear box, (B) Higher fuel consumption", "");
+        currentQuestion = new ExamQuestion("Incorrect gear shifting may lead to", "Damage on gear box", "Higher fuel consumption", "Both", "Both", "");
         englishQuestions.add(currentQuestion);
         currentQuestion = new ExamQuestion("The temperature gauge in the dash board of a car indicates the temperature of", "The weather Outside the car", "Inside the car", "The engine", "The engine", "");
         englishQuestions.add(currentQuestion);

@@ -178,7 +178,7 @@ public class ShowDLInfoActivity extends BaseActivity implements View.OnClickList
         details.append("\nvalidity :\n");
         details.append(makeModelText.getText().toString());
         details.append("\nTransport :\n");
-        details.append(chassisNoText.getText().toString());
+        details.append(fuelTypeText.getText().toString());
 
         shareText = details.toString();
     }
