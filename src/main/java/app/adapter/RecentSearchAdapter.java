@@ -115,7 +115,7 @@ public class RecentSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 @Override
                 public boolean onLongClick(View v) {
                     showDeleteDialog(v.getContext(), true, item);
-                    return false;
+                    return true;
                 }
             });
         }

@@ -1,6 +1,7 @@
 package com.jallefen.rtoownerinfo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,8 +9,12 @@ import android.widget.Button;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 
+import com.android.volley.NetworkResponse;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.NoCache;
 import com.jallefen.rtoownerinfo.activity.ChangeCityActivity;
 import com.jallefen.rtoownerinfo.activity.MainActivity;
+import com.jallefen.rtoownerinfo.app.AppController;
 
 import lib.rto.core.prefs.PrefUtils;
 
@@ -19,6 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.nio.charset.StandardCharsets;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChangeCityTest {
@@ -60,6 +68,20 @@ public class ChangeCityTest {
         ChangeCityActivity cities = openCities();
         RtoFormsTest.failedFetchIsTold();
         assertNull(((ExpandableListView) cities.findViewById(R.id.expandableListView)).getExpandableListAdapter());
+        assertNull(PrefUtils.getValue(cities, "FuelCityJson", null));
+    }
+
+    @Test
+    public void aReplyWithoutPricesIsNotKept() {
+        TestSupport.signed();
+        RequestQueue server = new RequestQueue(new NoCache(),
+                request -> new NetworkResponse("{\"error\":\"busy\"}".getBytes(StandardCharsets.UTF_8)));
+        server.start();
+        ReflectionHelpers.setField(AppController.getInstance(), "requestQueue", server);
+        ChangeCityActivity cities = openCities();
+        TestSupport.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        server.stop();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertNull(PrefUtils.getValue(cities, "FuelCityJson", null));
     }
 }

@@ -11,6 +11,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,10 +35,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 import app.api.ApiClient;
 import lib.rto.core.prefs.PrefUtils;
@@ -166,7 +172,13 @@ public class OwnerSearchTest {
         PrefUtils.addValue(app, "recentsearches", "GJ01AB1234");
         RecentSearchesActivity recent = vehicleHistory(R.id.vehicle_hist);
         RecyclerView list = recent.findViewById(R.id.rv);
-        list.getChildAt(0).performLongClick();
+        // A real press held past the long-press timeout: only the delete dialog opens, no search.
+        View row = list.getChildAt(0);
+        long down = SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        ShadowLooper.idleMainLooper(ViewConfiguration.getLongPressTimeout() + 200, TimeUnit.MILLISECONDS);
+        row.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 5, 5, 0));
+        TestSupport.idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("Do you want to delete this GJ01AB1234 ?", ((TextView) dialog.findViewById(R.id.msg)).getText().toString());
         dialog.findViewById(R.id.yes).performClick();

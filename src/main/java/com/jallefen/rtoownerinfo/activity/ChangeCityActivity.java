@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -100,14 +101,15 @@ public class ChangeCityActivity extends BaseActivity {
 
                     // Parsing json
                     JSONObject obj = new JSONObject(response);
+                    obj.getJSONArray("prices");
 
-
-                    // Stored only after it parses as JSON but before its structure is checked, so
-                    // a reply without "prices" is still cached.
+                    // Stored only after it parses as JSON and holds a "prices" array, so a bad
+                    // reply is fetched again on the next launch.
                     PrefUtils.setValue(context, "FuelCityJson", response);
 
                     parsePrices(obj);
                 } catch (Exception e) {
+                    ActivityLauncher.showVolleyError(context, new ParseError(e));
                 }
 
                 // Dismissed even when parsing fails.

@@ -87,6 +87,7 @@ public class ExamPreparationActivity extends BaseActivity {
                 displayItems.add(item);
             }
         }
+        cursor.close();
         // The keys in the from array must match the keys put into each row map, or the matching
         // text view stays empty.
         adapter = new SimpleAdapter(this, displayItems, R.layout.all_question_display,
@@ -125,6 +126,7 @@ public class ExamPreparationActivity extends BaseActivity {
                 displayItems.add(item);
             }
         }
+        cursor.close();
         // The sign layout adds imgDisplay, so this from/to pair has three entries where the
         // general list has two.
         adapter = new SimpleAdapter(this, displayItems, R.layout.all_question_sign,
@@ -159,6 +161,7 @@ public class ExamPreparationActivity extends BaseActivity {
 
             }
         }
+        cursor.close();
         adapter = new SimpleAdapter(this, displayItems, R.layout.all_question_display,
                 new String[]{"questionGuj", "ansGuj"},
                 new int[]{R.id.tvQuestion, R.id.tvAns});
@@ -190,6 +193,7 @@ public class ExamPreparationActivity extends BaseActivity {
 
             }
         }
+        cursor.close();
         adapter = new SimpleAdapter(this, displayItems, R.layout.all_question_sign,
                 new String[]{"questionGuj", "ansGuj", "imageGuj"},
                 new int[]{R.id.tvQuestion, R.id.tvAns, R.id.imgDisplay});
@@ -221,6 +225,7 @@ public class ExamPreparationActivity extends BaseActivity {
                 displayItems.add(item);
             }
         }
+        cursor.close();
         adapter = new SimpleAdapter(this, displayItems, R.layout.all_question_display,
                 new String[]{"questionHin", "ansHin"},
                 new int[]{R.id.tvQuestion, R.id.tvAns});
@@ -253,6 +258,7 @@ public class ExamPreparationActivity extends BaseActivity {
                 displayItems.add(item);
             }
         }
+        cursor.close();
         adapter = new SimpleAdapter(this, displayItems, R.layout.all_question_sign,
                 new String[]{"questionHin", "ansHin", "imageHin"},
                 new int[]{R.id.tvQuestion, R.id.tvAns, R.id.imgDisplay});
@@ -363,6 +369,7 @@ public class ExamPreparationActivity extends BaseActivity {
                     loadEnglishSignQuestions();
                 });
             }
+            mCursor.close();
 
         } else if (language.equals("Hindi")) {
             // Fills hindiQuestions, which is the seed source when tblHindiQuestion is empty.
@@ -418,13 +425,13 @@ public class ExamPreparationActivity extends BaseActivity {
                     loadHindiSignQuestions();
                 });
             }
+            mCursor.close();
         } else if (language.equals("Gujarati")) {
             filteredQuestions = RTOExamActivity.gujaratiQuestionBank();
             String query = "select * from tblGujaratiQuestion";
             Cursor mCursor = database.rawQuery(query, null);
             if (mCursor.getCount() == 0) {
-                // Only filteredQuestions is read as the Gujarati seed source. This branch makes no
-                // populate call before it, unlike the other two languages.
+                // filteredQuestions, the Gujarati bank set above, is the Gujarati seed source.
                 for (int i = 0; i < filteredQuestions.size(); i++) {
                     ExamQuestion exQ = filteredQuestions.get(i);
                     if (dbHelper.insertGujaratiQuestion(exQ.getQuestion(), exQ.getOption1(),
@@ -478,6 +485,7 @@ public class ExamPreparationActivity extends BaseActivity {
                     loadGujaratiSignQuestions();
                 });
             }
+            mCursor.close();
         }
     }
 

@@ -187,6 +187,7 @@ public class RTOExamActivity extends BaseActivity {
                     }
                 }
             }
+            cursor.close();
 
         }
         else if(language.equals("Hindi")) {
@@ -209,6 +210,7 @@ public class RTOExamActivity extends BaseActivity {
 
                 }
             }
+            cursor.close();
 
         }
         else if(language.equals("Gujarati")) {
@@ -229,6 +231,7 @@ public class RTOExamActivity extends BaseActivity {
                         }
                     }
                 }
+                cursor.close();
         }
 
         if(language.equals("English")) {
@@ -250,6 +253,7 @@ public class RTOExamActivity extends BaseActivity {
                     questions.add(new ExamQuestion(cursor.getString(1), cursor.getString(2),
                             cursor.getString(3),cursor.getString(4),cursor.getString(5), cursor.getString(6)));
                 } while (cursor.moveToNext());
+                cursor.close();
 
 
                 RotateAnimation rotateAnimation = new RotateAnimation(
@@ -582,6 +586,7 @@ public class RTOExamActivity extends BaseActivity {
                     questions.add(new ExamQuestion(cursor.getString(1), cursor.getString(2),
                             cursor.getString(3),cursor.getString(4),cursor.getString(5), cursor.getString(6)));
                 } while (cursor.moveToNext());
+                cursor.close();
 
                 startCountdown();
                 countDownTimer.start();
@@ -874,6 +879,7 @@ public class RTOExamActivity extends BaseActivity {
                     questions.add(new ExamQuestion(cursor.getString(1), cursor.getString(2),
                             cursor.getString(3),cursor.getString(4),cursor.getString(5), cursor.getString(6)));
                 } while (cursor.moveToNext());
+                cursor.close();
 
                 startCountdown();
                 countDownTimer.start();

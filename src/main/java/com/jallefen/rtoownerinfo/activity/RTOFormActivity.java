@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -90,8 +91,9 @@ public class RTOFormActivity extends BaseActivity {
                     }
 
                 } catch (Exception e) {
+                    ActivityLauncher.showVolleyError(context, new ParseError(e));
 
-                    // After a parse failure the list stays empty and no message is shown.
+                    // After a parse failure the list stays empty and the user is told.
                     if (progressDialog != null) {
                         if (progressDialog.isShowing()) {
                             progressDialog.dismiss();

@@ -139,6 +139,7 @@ public class ShowDLInfoActivity extends BaseActivity implements View.OnClickList
             clas2 = ctDL.getString(2);
             clas2Date = ctDL.getString(3);
         }
+        ctDL.close();
 
         String v_class = clas2 + ": " + clas2Date + " & " + class2 + ": " + class2Date;
 
@@ -156,6 +157,7 @@ public class ShowDLInfoActivity extends BaseActivity implements View.OnClickList
             makeModelText.setText(ctUser.getString(7) + " to " + ctUser.getString(8));
             fuelTypeText.setText(ctUser.getString(9) + " " + ctUser.getString(10));
         }
+        ctUser.close();
 
 
         // Built from the TextViews rather than the cursor, so it shares exactly what is displayed,
