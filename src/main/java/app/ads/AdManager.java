@@ -10,10 +10,8 @@ import android.widget.LinearLayout;
 
 import androidx.preference.PreferenceManager;
 
-import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
@@ -23,6 +21,7 @@ import app.listeners.AdLoadCallback;
 import app.listeners.AdShowCallback;
 import app.listeners.CompletionCallback;
 import com.jallefen.rtoownerinfo.R;
+import com.jallefen.rtoownerinfo.app.AppController;
 
 /**
  * Facade over the ad helpers. Interstitial timing and review state are static, so every caller
@@ -140,9 +139,8 @@ public final class AdManager {
     }
 
     public final void loadInhouseAd(Activity activity, CompletionCallback indeterminate) {
-        RequestQueue queue = Volley.newRequestQueue(activity);
-        // Method 0 is GET in Volley. Each call creates a new request queue.
-        queue.add(new StringRequest(0, activity.getString(R.string.inhouse_url), s -> onInhouseResponse(activity, indeterminate, s), error -> onInhouseError(activity, indeterminate, error)));
+        // Method 0 is GET in Volley. The request goes through the app's one request queue.
+        AppController.getInstance().addToRequestQueue(new StringRequest(0, activity.getString(R.string.inhouse_url), s -> onInhouseResponse(activity, indeterminate, s), error -> onInhouseError(activity, indeterminate, error)));
     }
 
     public final void launchReviewPopup(Activity activity, ReviewCallback reviewCallback) {

@@ -17,11 +17,13 @@ import android.widget.ProgressBar;
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.play.core.review.ReviewManagerFactory;
 import com.jallefen.rtoownerinfo.activity.GuideActivity;
 import com.jallefen.rtoownerinfo.activity.MainActivity;
 import com.mopub.common.MoPub;
+import com.sm.newadlib.networks.AdMobHelper;
 import com.mopub.mobileads.MoPubView;
 import com.unity3d.ads.UnityAds;
 
@@ -59,6 +61,7 @@ public class AdsTest {
     public void reset() {
         MoPub.testFill = AudienceNetworkAds.testFill = MobileAds.testFill = UnityAds.testFill = false;
         ReviewManagerFactory.testReviewAvailable = false;
+        InterstitialAd.testShowFails = false;
         ReflectionHelpers.setStaticField(AdManager.class, "reviewInfo", null);
         // Shows what the networks still hold, so no loaded interstitial outlives the test.
         while (interstitial() > 0) {
@@ -147,6 +150,18 @@ public class AdsTest {
         MoPub.testFill = true;
         assertEquals(0, interstitial());
         assertEquals(2, interstitial());
+    }
+
+    @Test
+    public void adMobInterstitialThatFailsToShowIsReportedAndReplaced() {
+        // With no ad held and no callback, the request is simply made.
+        AdMobHelper.INSTANCE.showInterstitialAd(home, null);
+        MobileAds.testFill = true;
+        assertEquals(0, interstitial());
+        InterstitialAd.testShowFails = true;
+        assertEquals(0, interstitial());
+        InterstitialAd.testShowFails = false;
+        assertEquals(1, interstitial());
     }
 
     @Test

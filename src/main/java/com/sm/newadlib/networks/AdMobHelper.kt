@@ -86,6 +86,11 @@ object AdMobHelper {
 
         override fun onAdFailedToShowFullScreenContent(adError: AdError) {
             super.onAdFailedToShowFullScreenContent(adError)
+            // Reported as not shown, and the unusable ad is dropped so a fresh one is loaded.
+            interstitialCallback?.onAdShown(false, 1)
+            interstitialCallback = null
+            interstitialAd = null
+            loadInterstitialAd(context)
         }
 
         override fun onAdShowedFullScreenContent() {
@@ -170,7 +175,7 @@ object AdMobHelper {
         } else {
             // With no ad held, the caller gets onClose(false, 1) at once rather than waiting for a
             // dismissal.
-            callback!!.onAdShown(false, 1)
+            callback?.onAdShown(false, 1)
             interstitialCallback = null
         }
         // Runs on both paths. After a successful show the held ad is still set, so this does

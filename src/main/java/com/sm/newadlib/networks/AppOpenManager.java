@@ -117,7 +117,11 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
                         }
 
                         @Override
-                        public void onAdFailedToShowFullScreenContent(AdError adError) { }
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            // The ad that failed is dropped and a new one requested.
+                            appOpenAd = null;
+                            loadAd();
+                        }
 
                         @Override
                         public void onAdShowedFullScreenContent() {

@@ -219,9 +219,9 @@ public final class MoPubAdManager {
         Intrinsics.checkNotNull(adShowCallback);
         adShowCallback.onAdShown(false, 2);
         fullAdCallback = null;
-        // Clearing the instance makes the following loadInterstitial take the first-load branch
-        // with MoPubInterstitialFirstListener.
-        mInterstitial = null;
+        // Destroying and clearing the instance makes the following loadInterstitial take the
+        // first-load branch with MoPubInterstitialFirstListener.
+        dismissInterstitial(activity);
         loadInterstitial(activity);
     }
 }
