@@ -62,7 +62,7 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
         loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
             public void onAdLoaded(AppOpenAd ad) {
-                // b stamps the load time here; isLoadedWithin measures the ad's age from this
+                // onAdLoaded stamps the load time; isLoadedWithin measures the ad's age from this
                 // stamp.
                 appOpenAd = ad;
                 adLoadTime = (new Date()).getTime();
@@ -125,8 +125,8 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
 
                         @Override
                         public void onAdShowedFullScreenContent() {
-                            // isShowingAd is set only in d and cleared only in a. While it is set,
-                            // a second show is blocked.
+                            // isShowingAd is set only here and cleared only on dismissal. While it is
+                            // set, a second show is blocked.
                             isShowingAd = true;
                         }
                     };
