@@ -205,11 +205,11 @@ object AdMobHelper {
                 .build()
         builder.withNativeAdOptions(adOptions)
 
-        val adLoader = builder.withAdListener(NativeAdListener2(listener, adView)).build()
+        val adLoader = builder.withAdListener(NativeAdListener(listener, adView)).build()
         adLoader.loadAd(AdRequest.Builder().build())
     }
 
-    private class NativeAdListener2(
+    private class NativeAdListener(
         private val listener: AdLoadCallback,
         private val adView: NativeAdView
     ) : AdListener() {

@@ -52,7 +52,7 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
 
     /**
      * Calling again while a request is still running starts a second one, because the guard only
-     * sees an ad once b has stored it.
+     * sees an ad once onAdLoaded has stored it.
      */
     public void loadAd() {
         // Do not load ad if there is an unused ad that is still fresh.
@@ -85,10 +85,9 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
 
 
             AdRequest request = createAdRequest();
-            StartupApplication app = application;
             // Loads against the application context, so it does not depend on currentActivity
             // being set.
-            AppOpenAd.load( app, app.getString(R.string.app_open_ads_id), request, 1, loadCallback);
+            AppOpenAd.load( application, application.getString(R.string.app_open_ads_id), request, 1, loadCallback);
 
     }
 

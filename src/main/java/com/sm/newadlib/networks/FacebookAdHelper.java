@@ -27,14 +27,6 @@ public final class FacebookAdHelper {
     private static AdShowCallback interstitialCallback;
     private static CompletionCallback loadCallback;
 
-    /**
-     * Static route that lets listeners reach the private attribute builder through the shared
-     * instance.
-     */
-    public static final NativeAdViewAttributes getNativeAttributes(FacebookAdHelper helper, Context ctx) {
-        return helper.buildNativeAttributes(ctx);
-    }
-
     public static final CompletionCallback getLoadCallback() {
         return loadCallback;
     }
@@ -55,15 +47,13 @@ public final class FacebookAdHelper {
     }
 
 
-    private NativeAdViewAttributes buildNativeAttributes(Context ctx) {
-        NativeAdViewAttributes attributes = new NativeAdViewAttributes(ctx)
+    NativeAdViewAttributes buildNativeAttributes(Context ctx) {
+        return new NativeAdViewAttributes(ctx)
                 .setBackgroundColor(Color.LTGRAY)
                 .setTitleTextColor(Color.BLUE)
                 .setDescriptionTextColor(Color.DKGRAY)
                 .setButtonColor(Color.DKGRAY)
                 .setButtonTextColor(Color.WHITE);
-
-        return attributes;
     }
 
 

@@ -34,7 +34,7 @@ public final class FacebookInterstitialListener implements InterstitialAdListene
            FacebookAdHelper.setInterstitialCallback(null);
         }
         // The load callback is also dropped on dismiss.
-        FacebookAdHelper.setLoadCallback((CompletionCallback) null);
+        FacebookAdHelper.setLoadCallback(null);
         System.out.println("Kiran fb mInterstitialAd onAdClosed");
         // The next request starts right after dismiss.
         FacebookAdHelper.instance.loadInterstitialAd(context);

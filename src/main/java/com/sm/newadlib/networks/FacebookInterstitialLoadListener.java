@@ -34,7 +34,7 @@ public final class FacebookInterstitialLoadListener implements InterstitialAdLis
             FacebookAdHelper.setInterstitialCallback(null);
         }
         // The load callback is also dropped on dismiss.
-        FacebookAdHelper.setLoadCallback((CompletionCallback) null);
+        FacebookAdHelper.setLoadCallback(null);
 
         // The next request starts right after dismiss.
         FacebookAdHelper.instance.loadInterstitialAd(context);

@@ -32,7 +32,7 @@ public final class FacebookNativeAdListener implements NativeAdListener {
     @Override
     public void onAdLoaded(Ad ad) {
         // Renders the NativeAd this listener was built with, not the Ad argument.
-        final View adView = NativeAdView.render(context, nativeAd, FacebookAdHelper.getNativeAttributes(FacebookAdHelper.instance, context));
+        final View adView = NativeAdView.render(context, nativeAd, FacebookAdHelper.instance.buildNativeAttributes(context));
         callback.onAdLoaded(adView, 2);
         System.out.println( "Kiran fb native onAdLoaded ");
 

@@ -73,9 +73,7 @@ public final class MoPubAdManager {
     private final void loadBanner(Context ctx, MoPubView.MoPubAdSize adSize, final AdLoadCallback callback) {
         if (MoPub.isSdkInitialized()) {
             MoPubView view = new MoPubView(ctx);
-            String string = ctx.getString(R.string.mopub_banner_ads_id);
-            Intrinsics.checkNotNullExpressionValue(string, "ctx.getString(R.string.mopub_banner_ads_id)");
-            view.setAdUnitId(string);
+            view.setAdUnitId(ctx.getString(R.string.mopub_banner_ads_id));
             view.setAdSize(adSize);
             view.loadAd(adSize);
             // The callback receives this view, not the view the SDK passes back to the listener.
@@ -111,7 +109,6 @@ public final class MoPubAdManager {
                     RequestParameters.NativeAdAsset.CALL_TO_ACTION_TEXT,
                     RequestParameters.NativeAdAsset.SPONSORED);
 
-            Intrinsics.checkNotNullExpressionValue(desiredAssets, "of(\n                Requ…t.SPONSORED\n            )");
             final MoPubStaticNativeAdRenderer adRenderer = new MoPubStaticNativeAdRenderer(
                     new ViewBinder.Builder(R.layout.native_ad_mopub)
                             .titleId(R.id.native_title)
@@ -137,7 +134,6 @@ public final class MoPubAdManager {
             final RequestParameters requestParameters = new RequestParameters.Builder()
                     .desiredAssets(desiredAssets)
                     .build();
-            Intrinsics.checkNotNullExpressionValue(requestParameters, "Builder()\n              …\n                .build()");
             // The result arrives asynchronously through MoPubNativeListener.
             moPubNative.makeRequest(requestParameters);
         }
@@ -151,9 +147,7 @@ public final class MoPubAdManager {
     public final void loadInterstitial(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         if (mInterstitial != null) {
-            MoPubInterstitial moPubInterstitial = mInterstitial;
-            Intrinsics.checkNotNull(moPubInterstitial);
-            if (moPubInterstitial.isReady()) {
+            if (mInterstitial.isReady()) {
                 System.out.println("Corwin Mopub mInterstitialAd already loaded");
                 return;
             }
@@ -161,23 +155,15 @@ public final class MoPubAdManager {
             // The old unready instance is dropped rather than reloaded.
             mInterstitial = new MoPubInterstitial(activity,
                     activity.getString(R.string.mopub_ads_id));
-            MoPubInterstitial moPubInterstitial2 = mInterstitial;
-            Intrinsics.checkNotNull(moPubInterstitial2);
-            moPubInterstitial2.setInterstitialAdListener(new MoPubInterstitialListener(activity));
-            MoPubInterstitial moPubInterstitial3 = mInterstitial;
-            Intrinsics.checkNotNull(moPubInterstitial3);
-            moPubInterstitial3.load();
+            mInterstitial.setInterstitialAdListener(new MoPubInterstitialListener(activity));
+            mInterstitial.load();
             return;
         }
         System.out.println("Corwin Mopub mInterstitialAd requesting");
         mInterstitial = new MoPubInterstitial(activity,
                 activity.getString(R.string.mopub_ads_id));
-        MoPubInterstitial moPubInterstitial4 = mInterstitial;
-        Intrinsics.checkNotNull(moPubInterstitial4);
-        moPubInterstitial4.setInterstitialAdListener(new MoPubInterstitialFirstListener(activity));
-        MoPubInterstitial moPubInterstitial5 = mInterstitial;
-        Intrinsics.checkNotNull(moPubInterstitial5);
-        moPubInterstitial5.load();
+        mInterstitial.setInterstitialAdListener(new MoPubInterstitialFirstListener(activity));
+        mInterstitial.load();
         System.out.println("Corwin Mopub full requesting");
     }
 
@@ -200,12 +186,8 @@ public final class MoPubAdManager {
         fullAdCallback = listener;
         System.out.println("EntryFull showAd showInterstitialAd Mopub");
         if (mInterstitial != null) {
-            MoPubInterstitial moPubInterstitial = mInterstitial;
-            Intrinsics.checkNotNull(moPubInterstitial);
-            if (moPubInterstitial.isReady()) {
-                MoPubInterstitial moPubInterstitial2 = mInterstitial;
-                Intrinsics.checkNotNull(moPubInterstitial2);
-                moPubInterstitial2.show();
+            if (mInterstitial.isReady()) {
+                mInterstitial.show();
                 System.out.println("EntryFull showAd showInterstitialAd Mopub show");
                 // Starts the next load right after showing. Nothing is loaded if the shown
                 // instance still reports ready.
@@ -214,10 +196,8 @@ public final class MoPubAdManager {
             }
         }
         // Reached when there is no instance or it is not ready. The listener must be non-null
-        // here, because checkNotNull throws on null.
-        AdShowCallback adShowCallback = fullAdCallback;
-        Intrinsics.checkNotNull(adShowCallback);
-        adShowCallback.onAdShown(false, 2);
+        // here; a null listener throws a NullPointerException.
+        fullAdCallback.onAdShown(false, 2);
         fullAdCallback = null;
         // Destroying and clearing the instance makes the following loadInterstitial take the
         // first-load branch with MoPubInterstitialFirstListener.

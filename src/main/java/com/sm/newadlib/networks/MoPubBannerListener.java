@@ -20,32 +20,32 @@ public final class MoPubBannerListener implements MoPubView.BannerAdListener {
     }
 
     @Override
-    public void onBannerLoaded(MoPubView p0) {
-        Intrinsics.checkNotNullParameter(p0, "p0");
+    public void onBannerLoaded(MoPubView banner) {
+        Intrinsics.checkNotNullParameter(banner, "banner");
 
-        // Ignores p0 and returns the stored view, which is the same one the SDK loaded into.
+        // Ignores banner and returns the stored view, which is the same one the SDK loaded into.
         callback.onAdLoaded(view, 2);
     }
 
     @Override
-    public void onBannerFailed(MoPubView p0, MoPubErrorCode p1) {
+    public void onBannerFailed(MoPubView banner, MoPubErrorCode errorCode) {
         // On failure the callback gets a null view and -1.
         callback.onAdLoaded(null, -1);
 
     }
 
     @Override
-    public void onBannerClicked(MoPubView p0) {
+    public void onBannerClicked(MoPubView banner) {
 
     }
 
     @Override
-    public void onBannerExpanded(MoPubView p0) {
+    public void onBannerExpanded(MoPubView banner) {
 
     }
 
     @Override
-    public void onBannerCollapsed(MoPubView p0) {
+    public void onBannerCollapsed(MoPubView banner) {
 
     }
 }

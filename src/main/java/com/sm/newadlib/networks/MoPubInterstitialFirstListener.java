@@ -9,8 +9,6 @@ import app.listeners.CompletionCallback;
 import app.listeners.AdShowCallback;
 import app.ads.AdManager;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Listener for the first interstitial, created when mInterstitial was null.
  */
@@ -23,14 +21,13 @@ public final class MoPubInterstitialFirstListener implements MoPubInterstitial.I
     }
 
     @Override
-    public void onInterstitialLoaded(MoPubInterstitial mInterstitial) {
+    public void onInterstitialLoaded(MoPubInterstitial interstitial) {
         System.out.println("Corwin Mopub mInterstitialAd loaded");
     }
 
 
     @Override
-    public void onInterstitialFailed(MoPubInterstitial mInterstitial, MoPubErrorCode moPubErrorCode) {
-        Intrinsics.checkNotNull(moPubErrorCode);
+    public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode moPubErrorCode) {
         // Fails with an NPE if the SDK passes a null error code.
         System.out.println("Corwin Mopub mInterstitialAd OnAdError 2 " + moPubErrorCode.name() + " " + moPubErrorCode.getIntCode());
         // A failed load notifies only the completion callback and does not touch fullAdCallback.
@@ -41,23 +38,22 @@ public final class MoPubInterstitialFirstListener implements MoPubInterstitial.I
     }
 
     @Override
-    public void onInterstitialShown(MoPubInterstitial mInterstitial) {
+    public void onInterstitialShown(MoPubInterstitial interstitial) {
 
     }
 
     @Override
-    public void onInterstitialClicked(MoPubInterstitial mInterstitial) {
+    public void onInterstitialClicked(MoPubInterstitial interstitial) {
 
     }
 
     @Override
-    public void onInterstitialDismissed(MoPubInterstitial mInterstitial) {
+    public void onInterstitialDismissed(MoPubInterstitial interstitial) {
         System.out.println("Corwin Mopub mInterstitialAd OnAdClosed");
         // The last-interstitial time is set before callbacks run.
-        AdManager.instance.setLastInterstitialTime(System.currentTimeMillis());
+        AdManager.INSTANCE.setLastInterstitialTime(System.currentTimeMillis());
         if (MoPubAdManager.getFullAdCallback() != null) {
             AdShowCallback fullAdCallback = MoPubAdManager.getFullAdCallback();
-            Intrinsics.checkNotNull(fullAdCallback);
             fullAdCallback.onAdShown(true, 2);
 
             // Cleared so one dismissal produces exactly one true result.

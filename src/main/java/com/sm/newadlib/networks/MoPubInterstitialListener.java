@@ -9,8 +9,6 @@ import app.listeners.CompletionCallback;
 import app.listeners.AdShowCallback;
 import app.ads.AdManager;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Listener for interstitials loaded after an earlier instance existed. Its behaviour matches
  * MoPubInterstitialFirstListener except for the log tag.
@@ -24,15 +22,14 @@ public final class MoPubInterstitialListener implements MoPubInterstitial.Inters
     }
 
     @Override
-    public void onInterstitialLoaded(MoPubInterstitial mInterstitial) {
+    public void onInterstitialLoaded(MoPubInterstitial interstitial) {
         System.out.println("Corwin Mopub mInterstitialAd loaded");
 
     }
 
 
     @Override
-    public void onInterstitialFailed(MoPubInterstitial mInterstitial, MoPubErrorCode moPubErrorCode) {
-        Intrinsics.checkNotNull(moPubErrorCode);
+    public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode moPubErrorCode) {
         // Fails with an NPE if the SDK passes a null error code.
         System.out.println("Corwin Mopub mInterstitialAd OnAdError 1 " + moPubErrorCode.name() + " " + moPubErrorCode.getIntCode());
         // A failed load notifies only the completion callback. fullAdCallback is left as set.
@@ -43,24 +40,23 @@ public final class MoPubInterstitialListener implements MoPubInterstitial.Inters
     }
 
     @Override
-    public void onInterstitialShown(MoPubInterstitial mInterstitial) {
+    public void onInterstitialShown(MoPubInterstitial interstitial) {
 
     }
 
     @Override
-    public void onInterstitialClicked(MoPubInterstitial mInterstitial) {
+    public void onInterstitialClicked(MoPubInterstitial interstitial) {
 
     }
 
     @Override
-    public void onInterstitialDismissed(MoPubInterstitial mInterstitial) {
+    public void onInterstitialDismissed(MoPubInterstitial interstitial) {
         System.out.println("Corwin Mopub mInterstitialAd OnAdClosed");
         // The timestamp is recorded before any callback runs, so a caller reacting to the result
         // already sees the new time.
-        AdManager.instance.setLastInterstitialTime(System.currentTimeMillis());
+        AdManager.INSTANCE.setLastInterstitialTime(System.currentTimeMillis());
         if (MoPubAdManager.getFullAdCallback() != null) {
             AdShowCallback fullAdCallback = MoPubAdManager.getFullAdCallback();
-            Intrinsics.checkNotNull(fullAdCallback);
             fullAdCallback.onAdShown(true, 2);
 
             // Cleared so the result is delivered once per shown ad.

@@ -11,8 +11,6 @@ import com.mopub.nativeads.ViewBinder;
 
 import app.listeners.AdLoadCallback;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Turns a loaded native ad into a View for AdLoadCallback.
  */
@@ -27,23 +25,21 @@ public final class MoPubNativeListener implements MoPubNative.MoPubNativeNetwork
     }
 
     @Override
-    public void onNativeLoad(NativeAd p0) {
+    public void onNativeLoad(NativeAd nativeAd) {
         final NativeImpressionListener listener = new NativeImpressionListener();
 
         AdapterHelper adapterHelper = new AdapterHelper(context, 0, 3);
         // No view is recycled and no parent is passed, so a fresh view is inflated for each ad.
-        View adView = adapterHelper.getAdView(null, null, p0,
+        View adView = adapterHelper.getAdView(null, null, nativeAd,
                 new ViewBinder.Builder(0).build());
-        Intrinsics.checkNotNullExpressionValue(adView, "adapterHelper.getAdView(…                        )");
-        Intrinsics.checkNotNull(p0);
         // The impression listener is attached after the view is built and before the view is
         // handed to the caller.
-        p0.setMoPubNativeEventListener(listener);
+        nativeAd.setMoPubNativeEventListener(listener);
         callback.onAdLoaded(adView, 1);
     }
 
     @Override
-    public void onNativeFail(NativeErrorCode p0) {
+    public void onNativeFail(NativeErrorCode errorCode) {
         // Failure reports the same code 1 as success, so only the null view tells the two apart.
         callback.onAdLoaded(null, 1);
     }

@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.mopub.nativeads.NativeAd;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Only logs impressions; clicks are ignored.
  */
@@ -16,15 +14,14 @@ public final class NativeImpressionListener implements NativeAd.MoPubNativeEvent
     }
 
     @Override
-    public void onImpression(View p0) {
+    public void onImpression(View view) {
 
-        // stringPlus appends the view's toString directly, with no separator.
-        String value = Intrinsics.stringPlus("onImpression", p0);
-        System.out.println(value);
+        // The view's toString is appended directly, with no separator.
+        System.out.println("onImpression" + view);
     }
 
     @Override
-    public void onClick(View p0) {
+    public void onClick(View view) {
 
     }
 }

@@ -27,14 +27,8 @@ public final class UnityAdsManager {
 
     }
 
-    // Lets the listener classes write through the private log
-    public static final void logWith(UnityAdsManager manager, String message) {
-        manager.log(message);
-    }
-
-    private final void log(String str) {
-        String value = Intrinsics.stringPlus("Corwin SMUnity ", str);
-        System.out.println(value);
+    final void log(String message) {
+        System.out.println("Corwin SMUnity " + message);
     }
 
     /**
@@ -54,25 +48,22 @@ public final class UnityAdsManager {
     public final void showBanner(Activity activity, AdLoadCallback adViewListener) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(adViewListener, "adViewListener");
-        {
-            // When the SDK is not ready, the caller gets a null view at once and initialization
-            // starts with no listener. The banner is not retried automatically.
-            if (!UnityAds.isInitialized()) {
-                adViewListener.onAdLoaded(null, 2);
-                log("UnityAds.initialize");
-                UnityAds.initialize(activity.getApplicationContext(), activity.getString(R.string.unity_game_id));
-                return;
-            }
-            log("already initialized");
-            log("showBannerAd");
-            BannerPosition bannerPosition = BannerPosition.BOTTOM_CENTER;
-            // Position is a global UnityBanners setting, applied before loading.
-            UnityBanners.setBannerPosition(bannerPosition);
-            UnityBanners.loadBanner(activity, activity.getString(R.string.unity_banner_placement_id));
-            // The listener is set after loadBanner. Each call replaces the listener from the
-            // previous call.
-            UnityBanners.setBannerListener(new UnityBannerListener(adViewListener));
+        // When the SDK is not ready, the caller gets a null view at once and initialization
+        // starts with no listener. The banner is not retried automatically.
+        if (!UnityAds.isInitialized()) {
+            adViewListener.onAdLoaded(null, 2);
+            log("UnityAds.initialize");
+            UnityAds.initialize(activity.getApplicationContext(), activity.getString(R.string.unity_game_id));
+            return;
         }
+        log("already initialized");
+        log("showBannerAd");
+        // Position is a global UnityBanners setting, applied before loading.
+        UnityBanners.setBannerPosition(BannerPosition.BOTTOM_CENTER);
+        UnityBanners.loadBanner(activity, activity.getString(R.string.unity_banner_placement_id));
+        // The listener is set after loadBanner. Each call replaces the listener from the
+        // previous call.
+        UnityBanners.setBannerListener(new UnityBannerListener(adViewListener));
     }
 
     public final void showFullAd(Activity activity, AdShowCallback listener) {

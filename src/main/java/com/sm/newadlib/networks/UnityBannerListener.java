@@ -20,43 +20,43 @@ public final class UnityBannerListener implements IUnityBannerListener {
     }
 
     @Override
-    public void onUnityBannerLoaded(String p0, View p1) {
-        // Only the view is checked. The placement id p0 may be null here.
-        Intrinsics.checkNotNullParameter(p1, "p1");
-        UnityAdsManager.logWith(UnityAdsManager.instance, "onUnityBannerLoaded");
-        callback.onAdLoaded(p1, 2);
+    public void onUnityBannerLoaded(String placementId, View view) {
+        // Only the view is checked. The placementId may be null here.
+        Intrinsics.checkNotNullParameter(view, "view");
+        UnityAdsManager.instance.log("onUnityBannerLoaded");
+        callback.onAdLoaded(view, 2);
     }
 
     @Override
-    public void onUnityBannerUnloaded(String p0) {
-        Intrinsics.checkNotNullParameter(p0, "p0");
+    public void onUnityBannerUnloaded(String placementId) {
+        Intrinsics.checkNotNullParameter(placementId, "placementId");
         // Unload, show, click and hide are logged only; the callback is not called.
-        UnityAdsManager.logWith(UnityAdsManager.instance, "onUnityBannerUnloaded");
+        UnityAdsManager.instance.log("onUnityBannerUnloaded");
     }
 
     @Override
-    public void onUnityBannerShow(String p0) {
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        UnityAdsManager.logWith(UnityAdsManager.instance, "onUnityBannerShow");
+    public void onUnityBannerShow(String placementId) {
+        Intrinsics.checkNotNullParameter(placementId, "placementId");
+        UnityAdsManager.instance.log("onUnityBannerShow");
     }
 
     @Override
-    public void onUnityBannerClick(String p0) {
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        UnityAdsManager.logWith(UnityAdsManager.instance, "onUnityBannerClick");
+    public void onUnityBannerClick(String placementId) {
+        Intrinsics.checkNotNullParameter(placementId, "placementId");
+        UnityAdsManager.instance.log("onUnityBannerClick");
     }
 
     @Override
-    public void onUnityBannerError(String p0) {
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        UnityAdsManager.logWith(UnityAdsManager.instance, Intrinsics.stringPlus("onUnityBannerError ", p0));
+    public void onUnityBannerError(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        UnityAdsManager.instance.log("onUnityBannerError " + message);
         // Errors report a null view with the same code used on success.
         callback.onAdLoaded(null, 2);
     }
 
     @Override
-    public void onUnityBannerHide(String p0) {
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        UnityAdsManager.logWith(UnityAdsManager.instance, "onUnityBannerHide");
+    public void onUnityBannerHide(String placementId) {
+        Intrinsics.checkNotNullParameter(placementId, "placementId");
+        UnityAdsManager.instance.log("onUnityBannerHide");
     }
 }

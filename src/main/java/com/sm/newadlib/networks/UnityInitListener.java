@@ -16,15 +16,15 @@ public final class UnityInitListener implements IUnityAdsInitializationListener 
 
     @Override
     public void onInitializationComplete() {
-        UnityAdsManager.logWith(UnityAdsManager.instance, "onInitializationComplete");
+        UnityAdsManager.instance.log("onInitializationComplete");
     }
 
     @Override
-    public void onInitializationFailed(UnityAds.UnityAdsInitializationError unityAdsInitializationError, String s) {
-        // Throws if the SDK passes null for either argument, even though s is not logged.
+    public void onInitializationFailed(UnityAds.UnityAdsInitializationError unityAdsInitializationError, String message) {
+        // Throws if the SDK passes null for either argument, even though message is not logged.
         Intrinsics.checkNotNullParameter(unityAdsInitializationError, "unityAdsInitializationError");
-        Intrinsics.checkNotNullParameter(s, "s");
-        // Only the error name is logged; the message s is dropped.
-        UnityAdsManager.logWith(UnityAdsManager.instance, Intrinsics.stringPlus("onInitializationFailed ", unityAdsInitializationError.name()));
+        Intrinsics.checkNotNullParameter(message, "message");
+        // Only the error name is logged; the message is dropped.
+        UnityAdsManager.instance.log("onInitializationFailed " + unityAdsInitializationError.name());
     }
 }

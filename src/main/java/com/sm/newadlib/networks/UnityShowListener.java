@@ -18,31 +18,31 @@ public final class UnityShowListener implements  IUnityAdsShowListener {
     }
 
     @Override
-    public void onUnityAdsShowFailure(String s, UnityAds.UnityAdsShowError unityAdsShowError, String s1) {
-        Intrinsics.checkNotNullParameter(s, "s");
+    public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError unityAdsShowError, String message) {
+        Intrinsics.checkNotNullParameter(placementId, "placementId");
         Intrinsics.checkNotNullParameter(unityAdsShowError, "unityAdsShowError");
-        Intrinsics.checkNotNullParameter(s1, "s1");
+        Intrinsics.checkNotNullParameter(message, "message");
         // The listener is notified before the failure is logged.
         listener.onAdShown(false, 3);
-        UnityAdsManager.logWith(UnityAdsManager.instance, Intrinsics.stringPlus("onUnityAdsShowFailure ", unityAdsShowError.name()));
+        UnityAdsManager.instance.log("onUnityAdsShowFailure " + unityAdsShowError.name());
     }
 
     @Override
-    public void onUnityAdsShowStart(String s) {
+    public void onUnityAdsShowStart(String placementId) {
         // Start and click events are ignored apart from the null checks.
-        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(placementId, "placementId");
     }
 
     @Override
-    public void onUnityAdsShowClick(String s) {
-        Intrinsics.checkNotNullParameter(s, "s");
+    public void onUnityAdsShowClick(String placementId) {
+        Intrinsics.checkNotNullParameter(placementId, "placementId");
     }
 
     @Override
-    public void onUnityAdsShowComplete(String s, UnityAds.UnityAdsShowCompletionState unityAdsShowCompletionState) {
-        Intrinsics.checkNotNullParameter(s, "s");
+    public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState unityAdsShowCompletionState) {
+        Intrinsics.checkNotNullParameter(placementId, "placementId");
         Intrinsics.checkNotNullParameter(unityAdsShowCompletionState, "unityAdsShowCompletionState");
-        UnityAdsManager.logWith(UnityAdsManager.instance, Intrinsics.stringPlus("onUnityAdsShowComplete ", s));
+        UnityAdsManager.instance.log("onUnityAdsShowComplete " + placementId);
         // Reported as true for every completion state, including skipped.
         listener.onAdShown(true, 3);
     }
