@@ -35,15 +35,30 @@ import java.util.List;
 public class ExamPreparationActivity extends BaseActivity {
 
     ListView listView;
+    /**
+     * Not assigned by populateQuestions; it is a separate field from englishQuestions and does not
+     * receive its entries here.
+     */
     List<ExamQuestion> questions;
+    /**
+     * Not filled by populateQuestions; the entries built there go only into englishQuestions.
+     */
     List<HashMap<String, String>> displayItems;
     DatabaseHelper dbHelper;
     SimpleAdapter adapter;
+    /**
+     * Reused for every entry built in populateQuestions; after that method it holds the last
+     * entry.
+     */
     ExamQuestion currentQuestion;
-    Button generalButton, backButton;
+    Button generalButton, signButton;
 
+    /**
+     * Filled only by populateQuestions, which replaces the list on each call instead of adding to
+     * it.
+     */
     List<ExamQuestion> englishQuestions;
-    List<ExamQuestion> filteredQuestions;
+    List<ExamQuestion> gujaratiQuestions;
     List<ExamQuestion> hindiQuestions;
 
     /**
@@ -270,7 +285,7 @@ public class ExamPreparationActivity extends BaseActivity {
         // super runs first, so the activity is already finishing when the review popup is
         // requested. The callback ignores its result.
         super.onBackPressed();
-        AdManager.instance.launchReviewPopup(this, (flag) -> {
+        AdManager.INSTANCE.launchReviewPopup(this, (flag) -> {
         });
     }
 
@@ -288,8 +303,8 @@ public class ExamPreparationActivity extends BaseActivity {
         dbHelper = new DatabaseHelper(this);
         listView = findViewById(R.id.lvListQuestion);
         generalButton = findViewById(R.id.btnGeneralQuestion);
-        // backButton is bound to the sign-question button. Its handlers always load the sign list.
-        backButton = findViewById(R.id.btnSignQuestion);
+        // Its handlers always load the sign list.
+        signButton = findViewById(R.id.btnSignQuestion);
         // The general button starts selected. Only the sign handlers change this state, setting it
         // to false.
         generalButton.setSelected(true);
@@ -329,17 +344,17 @@ public class ExamPreparationActivity extends BaseActivity {
                 generalButton.setOnClickListener(view -> {
                     // The two buttons swap colors to show which list is active. The general
                     // handler gives the general button the primary color.
-                    backButton.setBackgroundResource(R.color.dark_red);
+                    signButton.setBackgroundResource(R.color.dark_red);
                     generalButton.setBackgroundResource(R.color.colorPrimary);
-                    backButton.setTextColor(getResources().getColor(R.color.window_bg_color));
+                    signButton.setTextColor(getResources().getColor(R.color.window_bg_color));
                     generalButton.setTextColor(getResources().getColor(R.color.white));
 
                     loadEnglishQuestions();
                 });
-                backButton.setOnClickListener(view -> {
-                    backButton.setBackgroundResource(R.color.colorPrimary);
+                signButton.setOnClickListener(view -> {
+                    signButton.setBackgroundResource(R.color.colorPrimary);
                     generalButton.setBackgroundResource(R.color.dark_red);
-                    backButton.setTextColor(getResources().getColor(R.color.white));
+                    signButton.setTextColor(getResources().getColor(R.color.white));
                     generalButton.setTextColor(getResources().getColor(R.color.window_bg_color));
 
                     generalButton.setSelected(false);
@@ -351,17 +366,17 @@ public class ExamPreparationActivity extends BaseActivity {
                 // shown at once.
                 loadEnglishQuestions();
                 generalButton.setOnClickListener(view -> {
-                    backButton.setBackgroundResource(R.color.dark_red);
+                    signButton.setBackgroundResource(R.color.dark_red);
                     generalButton.setBackgroundResource(R.color.colorPrimary);
-                    backButton.setTextColor(getResources().getColor(R.color.window_bg_color));
+                    signButton.setTextColor(getResources().getColor(R.color.window_bg_color));
                     generalButton.setTextColor(getResources().getColor(R.color.white));
 
                     loadEnglishQuestions();
                 });
-                backButton.setOnClickListener(view -> {
-                    backButton.setBackgroundResource(R.color.colorPrimary);
+                signButton.setOnClickListener(view -> {
+                    signButton.setBackgroundResource(R.color.colorPrimary);
                     generalButton.setBackgroundResource(R.color.dark_red);
-                    backButton.setTextColor(getResources().getColor(R.color.white));
+                    signButton.setTextColor(getResources().getColor(R.color.white));
                     generalButton.setTextColor(getResources().getColor(R.color.window_bg_color));
 
                     generalButton.setSelected(false);
@@ -391,16 +406,16 @@ public class ExamPreparationActivity extends BaseActivity {
                     }
                 }
                 generalButton.setOnClickListener(view -> {
-                    backButton.setBackgroundResource(R.color.dark_red);
+                    signButton.setBackgroundResource(R.color.dark_red);
                     generalButton.setBackgroundResource(R.color.colorPrimary);
-                    backButton.setTextColor(getResources().getColor(R.color.window_bg_color));
+                    signButton.setTextColor(getResources().getColor(R.color.window_bg_color));
                     generalButton.setTextColor(getResources().getColor(R.color.white));
                     loadHindiQuestions();
                 });
-                backButton.setOnClickListener(view -> {
-                    backButton.setBackgroundResource(R.color.colorPrimary);
+                signButton.setOnClickListener(view -> {
+                    signButton.setBackgroundResource(R.color.colorPrimary);
                     generalButton.setBackgroundResource(R.color.dark_red);
-                    backButton.setTextColor(getResources().getColor(R.color.white));
+                    signButton.setTextColor(getResources().getColor(R.color.white));
                     generalButton.setTextColor(getResources().getColor(R.color.window_bg_color));
                     generalButton.setSelected(false);
                     loadHindiSignQuestions();
@@ -410,30 +425,30 @@ public class ExamPreparationActivity extends BaseActivity {
                 // rows than the seed list.
                 loadHindiQuestions();
                 generalButton.setOnClickListener(view -> {
-                    backButton.setBackgroundResource(R.color.dark_red);
+                    signButton.setBackgroundResource(R.color.dark_red);
                     generalButton.setBackgroundResource(R.color.colorPrimary);
-                    backButton.setTextColor(getResources().getColor(R.color.window_bg_color));
+                    signButton.setTextColor(getResources().getColor(R.color.window_bg_color));
                     generalButton.setTextColor(getResources().getColor(R.color.white));
                     loadHindiQuestions();
                 });
-                backButton.setOnClickListener(view -> {
-                    backButton.setBackgroundResource(R.color.colorPrimary);
+                signButton.setOnClickListener(view -> {
+                    signButton.setBackgroundResource(R.color.colorPrimary);
                     generalButton.setBackgroundResource(R.color.dark_red);
                     generalButton.setSelected(false);
-                    backButton.setTextColor(getResources().getColor(R.color.white));
+                    signButton.setTextColor(getResources().getColor(R.color.white));
                     generalButton.setTextColor(getResources().getColor(R.color.window_bg_color));
                     loadHindiSignQuestions();
                 });
             }
             mCursor.close();
         } else if (language.equals("Gujarati")) {
-            filteredQuestions = RTOExamActivity.gujaratiQuestionBank();
+            gujaratiQuestions = RTOExamActivity.gujaratiQuestionBank();
             String query = "select * from tblGujaratiQuestion";
             Cursor mCursor = database.rawQuery(query, null);
             if (mCursor.getCount() == 0) {
-                // filteredQuestions, the Gujarati bank set above, is the Gujarati seed source.
-                for (int i = 0; i < filteredQuestions.size(); i++) {
-                    ExamQuestion exQ = filteredQuestions.get(i);
+                // gujaratiQuestions, the Gujarati bank set above, is the Gujarati seed source.
+                for (int i = 0; i < gujaratiQuestions.size(); i++) {
+                    ExamQuestion exQ = gujaratiQuestions.get(i);
                     if (dbHelper.insertGujaratiQuestion(exQ.getQuestion(), exQ.getOption1(),
                             exQ.getOption2(), exQ.getOption3(), exQ.getAnswer(),
                             exQ.getImage())) {
@@ -447,16 +462,16 @@ public class ExamPreparationActivity extends BaseActivity {
                     // Here the list is reloaded before the colors change. The other handlers
                     // restyle first, and neither order affects the result.
                     loadGujaratiQuestions();
-                    backButton.setBackgroundResource(R.color.dark_red);
+                    signButton.setBackgroundResource(R.color.dark_red);
                     generalButton.setBackgroundResource(R.color.colorPrimary);
-                    backButton.setTextColor(getResources().getColor(R.color.window_bg_color));
+                    signButton.setTextColor(getResources().getColor(R.color.window_bg_color));
                     generalButton.setTextColor(getResources().getColor(R.color.white));
 
                 });
-                backButton.setOnClickListener(view -> {
-                    backButton.setBackgroundResource(R.color.colorPrimary);
+                signButton.setOnClickListener(view -> {
+                    signButton.setBackgroundResource(R.color.colorPrimary);
                     generalButton.setBackgroundResource(R.color.dark_red);
-                    backButton.setTextColor(getResources().getColor(R.color.white));
+                    signButton.setTextColor(getResources().getColor(R.color.white));
                     generalButton.setTextColor(getResources().getColor(R.color.window_bg_color));
 
                     generalButton.setSelected(false);
@@ -468,17 +483,17 @@ public class ExamPreparationActivity extends BaseActivity {
                 // shuffles.
                 loadGujaratiQuestions();
                 generalButton.setOnClickListener(view -> {
-                    backButton.setBackgroundResource(R.color.dark_red);
+                    signButton.setBackgroundResource(R.color.dark_red);
                     generalButton.setBackgroundResource(R.color.colorPrimary);
-                    backButton.setTextColor(getResources().getColor(R.color.window_bg_color));
+                    signButton.setTextColor(getResources().getColor(R.color.window_bg_color));
                     generalButton.setTextColor(getResources().getColor(R.color.white));
 
                     loadGujaratiQuestions();
                 });
-                backButton.setOnClickListener(view -> {
-                    backButton.setBackgroundResource(R.color.colorPrimary);
+                signButton.setOnClickListener(view -> {
+                    signButton.setBackgroundResource(R.color.colorPrimary);
                     generalButton.setBackgroundResource(R.color.dark_red);
-                    backButton.setTextColor(getResources().getColor(R.color.white));
+                    signButton.setTextColor(getResources().getColor(R.color.white));
                     generalButton.setTextColor(getResources().getColor(R.color.window_bg_color));
 
                     generalButton.setSelected(false);

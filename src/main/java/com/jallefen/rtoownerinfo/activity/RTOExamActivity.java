@@ -52,27 +52,32 @@ public class RTOExamActivity extends BaseActivity {
      * Joined with an image name to form a full "package:drawable/name" resource name. That form
      * lets getIdentifier() resolve it with null type and package; the package part must match the
      * app's resource package, or every lookup returns 0.
+     *
+     * This string follows the "package:type/" form of a full Android resource name, which
+     * Resources.getIdentifier accepts as a single argument. Appending an image name from the
+     * question bank gives, for example, "com.jallefen.rtoownerinfo:drawable/image01". The
+     * package part must match the package the drawables are built under, or such a name resolves
+     * to no resource.
      */
     private String drawablePrefix = "com.jallefen.rtoownerinfo:drawable/";
     List<ExamQuestion> questions;
     List<ExamQuestion> englishQuestions;
     List<ExamQuestion> gujaratiQuestions;
-    List<ExamQuestion> bookmarkedQuestions;
+    List<ExamQuestion> hindiQuestions;
+    /**
+     * Every add in populateQuestions also assigns this field. After that method returns, it refers
+     * to the last entry built there (the image81 sign question), not the first one. Anything that
+     * reads it before choosing a question sees that entry.
+     */
     ExamQuestion currentQuestion;
-    ExamQuestion currentQuestion2;
     DatabaseHelper dbHelper;
     TextView questionText, option1Text, option2Text, option3Text,  questionNoText,timerText;
     ImageView iconA, iconB, iconC,questionImage;
     RelativeLayout layoutOptionA, layoutOptionB, layoutOptionC;
-    /**
-     * correctCount is the index of the shown question in questions, not a count of right answers.
-     * Right answers are counted in attemptCount2.
-     */
     int correctCount=0;
-    int attemptCount2=0;
     int counter;
     /**
-     * 1-based label for questionNoText. It stays one ahead of correctCount.
+     * 1-based label for questionNoText. It stays one ahead of currentIndex.
      */
     int questionNumber=1;
     String language;
@@ -82,8 +87,8 @@ public class RTOExamActivity extends BaseActivity {
      * question is scored.
      */
     int answered=0;
-    CountDownTimer countDownTimer;
-    ProgressBar timerProgress;
+    CountDownTimer countDownTimer; //Countdown timer for each question
+    ProgressBar timerProgress; //progress bar for timer
 
     /**
      * currentIndex counts from 0 and questionNumber counts from 1. Whenever both are advanced
@@ -196,10 +201,10 @@ public class RTOExamActivity extends BaseActivity {
             Cursor cursor = db.rawQuery("select * from tblHindiQuestion", null);
 
             if(cursor.getCount() == 0) {
-                // tblHindiQuestion is seeded from bookmarkedQuestions, so populateHindiQuestions()
+                // tblHindiQuestion is seeded from hindiQuestions, so populateHindiQuestions()
                 // has to fill that list before this loop runs.
-                for (int i = 0; i < bookmarkedQuestions.size(); i++) {
-                    ExamQuestion q = bookmarkedQuestions.get(i);
+                for (int i = 0; i < hindiQuestions.size(); i++) {
+                    ExamQuestion q = hindiQuestions.get(i);
                     Boolean result = dbHelper.insertHindiQuestion(q.getQuestion(), q.getOption1(),
                             q.getOption2(), q.getOption3(), q.getAnswer(), q.getImage());
                     if (result == true) {
@@ -271,22 +276,22 @@ public class RTOExamActivity extends BaseActivity {
                 questionNoText.setText(String.valueOf(questionNumber));
                 // The first question is index 0. The same index drives every later questions.get()
                 // in the Next handler.
-                currentQuestion2=questions.get(correctCount);
+                shownQuestion=questions.get(currentIndex);
                 // An empty image name marks a text-only question, so the image view is hidden.
-                if (currentQuestion2.getImage().equals("")){
+                if (shownQuestion.getImage().equals("")){
                     questionImage.setVisibility(View.GONE);
 
-                    questionText.setText(currentQuestion2.getQuestion());
-                    option1Text.setText(currentQuestion2.getOption1());
-                    option2Text.setText(currentQuestion2.getOption2());
-                    option3Text.setText(currentQuestion2.getOption3());
+                    questionText.setText(shownQuestion.getQuestion());
+                    option1Text.setText(shownQuestion.getOption1());
+                    option2Text.setText(shownQuestion.getOption2());
+                    option3Text.setText(shownQuestion.getOption3());
 
                     iconA.setVisibility(View.INVISIBLE);
                     iconB.setVisibility(View.INVISIBLE);
                     iconC.setVisibility(View.INVISIBLE);
 
                     final Resources resources = getResources();
-                    final String uri = drawablePrefix + currentQuestion2.getImage();
+                    final String uri = drawablePrefix + shownQuestion.getImage();
                     System.out.println("DebugLive icon 5 = "+uri);
                     final int resourceId = resources.getIdentifier(uri, null, null);
                     questionImage.setImageResource(resourceId);
@@ -294,15 +299,15 @@ public class RTOExamActivity extends BaseActivity {
                 else {
                     questionImage.setVisibility(View.VISIBLE);
 
-                    questionText.setText(currentQuestion2.getQuestion());
-                    option1Text.setText(currentQuestion2.getOption1());
-                    option2Text.setText(currentQuestion2.getOption2());
-                    option3Text.setText(currentQuestion2.getOption3());
+                    questionText.setText(shownQuestion.getQuestion());
+                    option1Text.setText(shownQuestion.getOption1());
+                    option2Text.setText(shownQuestion.getOption2());
+                    option3Text.setText(shownQuestion.getOption3());
 
                     final Resources resources = getResources();
                     // getIdentifier() returns 0 when no drawable has this name, so a misspelled
                     // image column shows no sign.
-                    final String uri = drawablePrefix + currentQuestion2.getImage();
+                    final String uri = drawablePrefix + shownQuestion.getImage();
                     System.out.println("DebugLive icon 6 = "+uri);
                     final int resourceId = resources.getIdentifier(uri, null, null);
                     questionImage.setImageResource(resourceId);
@@ -321,20 +326,20 @@ public class RTOExamActivity extends BaseActivity {
                         countDownTimer.cancel();
 
                         // This gate means only the first tap per question changes colours or
-                        // attemptCount2. Next sets answered back to 0.
+                        // correctCount. Next sets answered back to 0.
                         if(answered==0)
                         {
                             answered=1;
-                            System.out.println("text op " + option1Text.getText() +" Ans " + currentQuestion2.getAnswer());
+                            System.out.println("text op " + option1Text.getText() +" Ans " + shownQuestion.getAnswer());
                             // The pick is matched by exact, case-sensitive text against what the
                             // option view shows. The answer column must equal one option string
                             // character for character. If it matches none, a wrong pick turns red
                             // and nothing turns green.
-                            if(option1Text.getText().toString().equals(currentQuestion2.getAnswer())) {
+                            if(option1Text.getText().toString().equals(shownQuestion.getAnswer())) {
                                 System.out.println("text right answer go green ");
-                                // attemptCount2 is the score. It rises only on a correct first
+                                // correctCount is the score. It rises only on a correct first
                                 // pick, and Finish sends it on.
-                                attemptCount2++;
+                                correctCount++;
                                 layoutOptionA.setBackgroundResource(R.drawable.green_backgound_round);
                                 iconA.setVisibility(View.VISIBLE);
 
@@ -344,19 +349,19 @@ public class RTOExamActivity extends BaseActivity {
                                 layoutOptionA.setBackgroundResource(R.drawable.red_backgound_round);
                                 Log.e("text3::",option3Text.getText().toString());
                                 Log.e("text2::",option2Text.getText().toString());
-                                Log.e("ans::",currentQuestion2.getAnswer());
+                                Log.e("ans::",shownQuestion.getAnswer());
 
                                 // On a wrong pick the other two options are checked in turn. Only
                                 // the first match is shown green.
-                                if (option3Text.getText().toString().equals(currentQuestion2.getAnswer())) {
-                                    Log.e("res3::",currentQuestion2.getAnswer());
+                                if (option3Text.getText().toString().equals(shownQuestion.getAnswer())) {
+                                    Log.e("res3::",shownQuestion.getAnswer());
                                     layoutOptionC.setBackgroundResource(R.drawable.green_backgound_round);
                                     iconC.setVisibility(View.VISIBLE);
 
                                 }
-                                else if(option2Text.getText().toString().equals(currentQuestion2.getAnswer()))
+                                else if(option2Text.getText().toString().equals(shownQuestion.getAnswer()))
                                 {
-                                    Log.e("res2::",currentQuestion2.getAnswer());
+                                    Log.e("res2::",shownQuestion.getAnswer());
                                     layoutOptionB.setBackgroundResource(R.drawable.green_backgound_round);
                                     iconB.setVisibility(View.VISIBLE);
                                 }
@@ -373,8 +378,8 @@ public class RTOExamActivity extends BaseActivity {
                             answered=1;
                             // Same rule as option A: exact text match, scored only on the first
                             // tap.
-                            if(option2Text.getText().toString().equals(currentQuestion2.getAnswer())) {
-                                attemptCount2++;
+                            if(option2Text.getText().toString().equals(shownQuestion.getAnswer())) {
+                                correctCount++;
                                 layoutOptionB.setBackgroundResource(R.drawable.green_backgound_round);
                                 iconB.setVisibility(View.VISIBLE);
 
@@ -383,12 +388,12 @@ public class RTOExamActivity extends BaseActivity {
                                 layoutOptionB.setBackgroundResource(R.drawable.red_backgound_round);
                                 // Wrong pick: option C is checked before option A, and at most one
                                 // of them turns green.
-                                if (option3Text.getText().toString().equals(currentQuestion2.getAnswer()))
+                                if (option3Text.getText().toString().equals(shownQuestion.getAnswer()))
                                 {
                                     layoutOptionC.setBackgroundResource(R.drawable.green_backgound_round);
                                     iconC.setVisibility(View.VISIBLE);
                                 }
-                                else if(option1Text.getText().toString().equals(currentQuestion2.getAnswer()))
+                                else if(option1Text.getText().toString().equals(shownQuestion.getAnswer()))
                                 {
                                     layoutOptionA.setBackgroundResource(R.drawable.green_backgound_round);
                                     iconA.setVisibility(View.VISIBLE);
@@ -406,8 +411,8 @@ public class RTOExamActivity extends BaseActivity {
                             answered=1;
                             // Same rule as option A: exact text match, scored only on the first
                             // tap.
-                            if(option3Text.getText().toString().equals(currentQuestion2.getAnswer())) {
-                                attemptCount2++;
+                            if(option3Text.getText().toString().equals(shownQuestion.getAnswer())) {
+                                correctCount++;
                                 layoutOptionC.setBackgroundResource(R.drawable.green_backgound_round);
                                 iconC.setVisibility(View.VISIBLE);
 
@@ -416,13 +421,13 @@ public class RTOExamActivity extends BaseActivity {
                                 layoutOptionC.setBackgroundResource(R.drawable.red_backgound_round);
                                 // Wrong pick: option A is checked before option B, and at most one
                                 // of them turns green.
-                                if (option1Text.getText().toString().equals(currentQuestion2.getAnswer()))
+                                if (option1Text.getText().toString().equals(shownQuestion.getAnswer()))
                                 {
                                     layoutOptionA.setBackgroundResource(R.drawable.green_backgound_round);
                                     iconA.setVisibility(View.VISIBLE);
 
                                 }
-                                else if(option2Text.getText().toString().equals(currentQuestion2.getAnswer()))
+                                else if(option2Text.getText().toString().equals(shownQuestion.getAnswer()))
                                 {
                                     layoutOptionB.setBackgroundResource(R.drawable.green_backgound_round);
                                     iconB.setVisibility(View.VISIBLE);
@@ -442,8 +447,8 @@ public class RTOExamActivity extends BaseActivity {
                             Toast.makeText(getApplicationContext(),"Select any one Option",Toast.LENGTH_LONG).show();
                         }
                         else {
-                            // questionNumber and correctCount move together, so questionNumber
-                            // always equals correctCount + 1. After three Next taps they are 4 and
+                            // questionNumber and currentIndex move together, so questionNumber
+                            // always equals currentIndex + 1. After three Next taps they are 4 and
                             // 3.
                             questionNumber++;
                             questionNoText.setText(String.valueOf(questionNumber));
@@ -462,36 +467,36 @@ public class RTOExamActivity extends BaseActivity {
                             // Reset before the next question is shown, so that question's first
                             // tap is scored.
                             answered = 0;
-                            correctCount++;
+                            currentIndex++;
 
 
                             // Last question: swap the next button for the finish button
-                            if (correctCount == 29) {
-                                // correctCount is the 0-based index of the question on screen, so
+                            if (currentIndex == 29) {
+                                // currentIndex is the 0-based index of the question on screen, so
                                 // 29 is the 30th and last row the LIMIT 30 query can return. Next
                                 // turns INVISIBLE rather than GONE, so it keeps its space in the
                                 // layout while Finish is shown.
                                 finishButton.setVisibility(View.VISIBLE);
                                 nextButton.setVisibility(View.INVISIBLE);
 
-                                currentQuestion2 = questions.get(correctCount);
-                                Log.e("question::", currentQuestion2.getQuestion());
-                                Log.e("ans::", currentQuestion2.getAnswer());
-                                Log.e("op1::", currentQuestion2.getOption1());
-                                Log.e("op2::", currentQuestion2.getOption2());
-                                Log.e("op3::", currentQuestion2.getOption3());
-                                Log.e("count::", String.valueOf(correctCount));
+                                shownQuestion = questions.get(currentIndex);
+                                Log.e("question::", shownQuestion.getQuestion());
+                                Log.e("ans::", shownQuestion.getAnswer());
+                                Log.e("op1::", shownQuestion.getOption1());
+                                Log.e("op2::", shownQuestion.getOption2());
+                                Log.e("op3::", shownQuestion.getOption3());
+                                Log.e("count::", String.valueOf(currentIndex));
 
-                                if(currentQuestion2.getImage().equals(""))
+                                if(shownQuestion.getImage().equals(""))
                                 {
                                     questionImage.setVisibility(View.GONE);
 
-                                    questionText.setText(currentQuestion2.getQuestion());
-                                    option1Text.setText(currentQuestion2.getOption1());
-                                    option2Text.setText(currentQuestion2.getOption2());
-                                    option3Text.setText(currentQuestion2.getOption3());
+                                    questionText.setText(shownQuestion.getQuestion());
+                                    option1Text.setText(shownQuestion.getOption1());
+                                    option2Text.setText(shownQuestion.getOption2());
+                                    option3Text.setText(shownQuestion.getOption3());
                                     Resources resources = getResources();
-                                    final String uri = drawablePrefix + currentQuestion2.getImage();
+                                    final String uri = drawablePrefix + shownQuestion.getImage();
                                     System.out.println("DebugLive icon 8 " + uri);
                                     final int resourceId = resources.getIdentifier(uri, null, null);
                                     questionImage.setImageResource(resourceId);
@@ -499,11 +504,11 @@ public class RTOExamActivity extends BaseActivity {
                                 else {
                                     questionImage.setVisibility(View.VISIBLE);
 
-                                    questionText.setText(currentQuestion2.getQuestion());
-                                    option1Text.setText(currentQuestion2.getOption1());
-                                    option2Text.setText(currentQuestion2.getOption2());
-                                    option3Text.setText(currentQuestion2.getOption3());
-                                    questionImage.setImageResource(getResources().getIdentifier(drawablePrefix + currentQuestion2.getImage(), null, null));
+                                    questionText.setText(shownQuestion.getQuestion());
+                                    option1Text.setText(shownQuestion.getOption1());
+                                    option2Text.setText(shownQuestion.getOption2());
+                                    option3Text.setText(shownQuestion.getOption3());
+                                    questionImage.setImageResource(getResources().getIdentifier(drawablePrefix + shownQuestion.getImage(), null, null));
                                 }
                                 // The Finish listener is attached only once the last question
                                 // appears, and it does not check answered. Leaving the last
@@ -511,44 +516,44 @@ public class RTOExamActivity extends BaseActivity {
                                 finishButton.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        Log.v("result::", String.valueOf(attemptCount2));
+                                        Log.v("result::", String.valueOf(correctCount));
 
                                         Intent intent = new Intent(RTOExamActivity.this, ResultActivity.class);
                                         // The score travels as a String under "ans", so
                                         // ResultActivity has to read it with getStringExtra. The
                                         // same language value is passed along with it.
-                                        intent.putExtra("ans", String.valueOf(attemptCount2));
+                                        intent.putExtra("ans", String.valueOf(correctCount));
                                         intent.putExtra("language",language);
                                         startActivity(intent);
                                     }
                                 });
                             } else {
-                                // questions.get() throws once correctCount reaches
+                                // questions.get() throws once currentIndex reaches
                                 // questions.size(). The bank therefore needs at least 30 rows, or
                                 // the exam stops before index 29 and Finish never appears.
-                                currentQuestion2 = questions.get(correctCount);
-                                Log.e("question::", currentQuestion2.getQuestion());
-                                Log.e("ans::", currentQuestion2.getAnswer());
-                                Log.e("op1::", currentQuestion2.getOption1());
-                                Log.e("op2::", currentQuestion2.getOption2());
-                                Log.e("op3::", currentQuestion2.getOption3());
-                                Log.e("count::", String.valueOf(correctCount));
+                                shownQuestion = questions.get(currentIndex);
+                                Log.e("question::", shownQuestion.getQuestion());
+                                Log.e("ans::", shownQuestion.getAnswer());
+                                Log.e("op1::", shownQuestion.getOption1());
+                                Log.e("op2::", shownQuestion.getOption2());
+                                Log.e("op3::", shownQuestion.getOption3());
+                                Log.e("count::", String.valueOf(currentIndex));
 
-                                if(currentQuestion2.getImage().equals(""))
+                                if(shownQuestion.getImage().equals(""))
                                 {
                                     questionImage.setVisibility(View.GONE);
 
-                                    questionText.setText(currentQuestion2.getQuestion());
-                                    option1Text.setText(currentQuestion2.getOption1());
-                                    option2Text.setText(currentQuestion2.getOption2());
-                                    option3Text.setText(currentQuestion2.getOption3());
+                                    questionText.setText(shownQuestion.getQuestion());
+                                    option1Text.setText(shownQuestion.getOption1());
+                                    option2Text.setText(shownQuestion.getOption2());
+                                    option3Text.setText(shownQuestion.getOption3());
 
                                     iconA.setVisibility(View.INVISIBLE);
                                     iconB.setVisibility(View.INVISIBLE);
                                     iconC.setVisibility(View.INVISIBLE);
 
                                     Resources resources = getResources();
-                                    final String uri = drawablePrefix + currentQuestion2.getImage();
+                                    final String uri = drawablePrefix + shownQuestion.getImage();
                                     System.out.println("DebugLive icon 9 " + uri);
                                     final int resourceId = resources.getIdentifier(uri, null, null);
                                     questionImage.setImageResource(resourceId);
@@ -556,13 +561,13 @@ public class RTOExamActivity extends BaseActivity {
                                 else {
                                     questionImage.setVisibility(View.VISIBLE);
 
-                                    questionText.setText(currentQuestion2.getQuestion());
-                                    option1Text.setText(currentQuestion2.getOption1());
-                                    option2Text.setText(currentQuestion2.getOption2());
-                                    option3Text.setText(currentQuestion2.getOption3());
+                                    questionText.setText(shownQuestion.getQuestion());
+                                    option1Text.setText(shownQuestion.getOption1());
+                                    option2Text.setText(shownQuestion.getOption2());
+                                    option3Text.setText(shownQuestion.getOption3());
 
                                     Resources resources = getResources();
-                                    final String uri = drawablePrefix + currentQuestion2.getImage();
+                                    final String uri = drawablePrefix + shownQuestion.getImage();
                                     final int resourceId = resources.getIdentifier(uri, null, null);
                                     questionImage.setImageResource(resourceId);
                                 }
@@ -593,34 +598,34 @@ public class RTOExamActivity extends BaseActivity {
 
                 questionNoText.setText(String.valueOf(questionNumber));
                 // Index 0 on first show. The Next handler below advances it.
-                currentQuestion2=questions.get(correctCount);
-                if (currentQuestion2.getImage().equals("")){
+                shownQuestion=questions.get(currentIndex);
+                if (shownQuestion.getImage().equals("")){
                     questionImage.setVisibility(View.GONE);
 
-                    questionText.setText(currentQuestion2.getQuestion());
-                    option1Text.setText(currentQuestion2.getOption1());
-                    option2Text.setText(currentQuestion2.getOption2());
-                    option3Text.setText(currentQuestion2.getOption3());
+                    questionText.setText(shownQuestion.getQuestion());
+                    option1Text.setText(shownQuestion.getOption1());
+                    option2Text.setText(shownQuestion.getOption2());
+                    option3Text.setText(shownQuestion.getOption3());
 
                     iconA.setVisibility(View.INVISIBLE);
                     iconB.setVisibility(View.INVISIBLE);
                     iconC.setVisibility(View.INVISIBLE);
 
                     final Resources resources = getResources();
-                    final String uri = drawablePrefix + currentQuestion2.getImage();
+                    final String uri = drawablePrefix + shownQuestion.getImage();
                     final int resourceId = resources.getIdentifier(uri, null, null);
                     questionImage.setImageResource(resourceId);
                 }
                 else {
                     questionImage.setVisibility(View.VISIBLE);
 
-                    questionText.setText(currentQuestion2.getQuestion());
-                    option1Text.setText(currentQuestion2.getOption1());
-                    option2Text.setText(currentQuestion2.getOption2());
-                    option3Text.setText(currentQuestion2.getOption3());
+                    questionText.setText(shownQuestion.getQuestion());
+                    option1Text.setText(shownQuestion.getOption1());
+                    option2Text.setText(shownQuestion.getOption2());
+                    option3Text.setText(shownQuestion.getOption3());
 
                     final Resources resources = getResources();
-                    final String uri = drawablePrefix + currentQuestion2.getImage();
+                    final String uri = drawablePrefix + shownQuestion.getImage();
                     final int resourceId = resources.getIdentifier(uri, null, null);
                     questionImage.setImageResource(resourceId);
 
@@ -630,11 +635,11 @@ public class RTOExamActivity extends BaseActivity {
 
                 }
 
-                Log.e("question::",currentQuestion2.getQuestion());
-                Log.e("ans::",currentQuestion2.getAnswer());
-                Log.e("op1::",currentQuestion2.getOption1());
-                Log.e("op2::",currentQuestion2.getOption2());
-                Log.e("op3::",currentQuestion2.getOption3());
+                Log.e("question::",shownQuestion.getQuestion());
+                Log.e("ans::",shownQuestion.getAnswer());
+                Log.e("op1::",shownQuestion.getOption1());
+                Log.e("op2::",shownQuestion.getOption2());
+                Log.e("op3::",shownQuestion.getOption3());
 
                 option1Text.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -647,9 +652,9 @@ public class RTOExamActivity extends BaseActivity {
                             answered=1;
 
                             // Exact, case-sensitive match of the shown text against the answer
-                            // column. Only a correct first pick raises attemptCount2.
-                            if(option1Text.getText().toString().equals(currentQuestion2.getAnswer())) {
-                                attemptCount2++;
+                            // column. Only a correct first pick raises correctCount.
+                            if(option1Text.getText().toString().equals(shownQuestion.getAnswer())) {
+                                correctCount++;
                                 layoutOptionA.setBackgroundResource(R.drawable.green_backgound_round);
                                 iconA.setVisibility(View.VISIBLE);
 
@@ -658,17 +663,17 @@ public class RTOExamActivity extends BaseActivity {
                                 layoutOptionA.setBackgroundResource(R.drawable.red_backgound_round);
                                 Log.e("text3::",option3Text.getText().toString());
                                 Log.e("text2::",option2Text.getText().toString());
-                                Log.e("ans::",currentQuestion2.getAnswer());
+                                Log.e("ans::",shownQuestion.getAnswer());
 
-                                if (option3Text.getText().toString().equals(currentQuestion2.getAnswer())) {
-                                    Log.e("res3::",currentQuestion2.getAnswer());
+                                if (option3Text.getText().toString().equals(shownQuestion.getAnswer())) {
+                                    Log.e("res3::",shownQuestion.getAnswer());
                                     layoutOptionC.setBackgroundResource(R.drawable.green_backgound_round);
                                     iconC.setVisibility(View.VISIBLE);
 
                                 }
-                                else if(option2Text.getText().toString().equals(currentQuestion2.getAnswer()))
+                                else if(option2Text.getText().toString().equals(shownQuestion.getAnswer()))
                                 {
-                                    Log.e("res2::",currentQuestion2.getAnswer());
+                                    Log.e("res2::",shownQuestion.getAnswer());
                                     layoutOptionB.setBackgroundResource(R.drawable.green_backgound_round);
                                     iconB.setVisibility(View.VISIBLE);
                                 }
@@ -683,20 +688,20 @@ public class RTOExamActivity extends BaseActivity {
                         if(answered==0)
                         {
                             answered=1;
-                            if(option2Text.getText().toString().equals(currentQuestion2.getAnswer())) {
-                                attemptCount2++;
+                            if(option2Text.getText().toString().equals(shownQuestion.getAnswer())) {
+                                correctCount++;
                                 layoutOptionB.setBackgroundResource(R.drawable.green_backgound_round);
                                 iconB.setVisibility(View.VISIBLE);
 
                             }
                             else {
                                 layoutOptionB.setBackgroundResource(R.drawable.red_backgound_round);
-                                if (option3Text.getText().toString().equals(currentQuestion2.getAnswer()))
+                                if (option3Text.getText().toString().equals(shownQuestion.getAnswer()))
                                 {
                                     layoutOptionC.setBackgroundResource(R.drawable.green_backgound_round);
                                     iconC.setVisibility(View.VISIBLE);
                                 }
-                                else if(option1Text.getText().toString().equals(currentQuestion2.getAnswer()))
+                                else if(option1Text.getText().toString().equals(shownQuestion.getAnswer()))
                                 {
                                     layoutOptionA.setBackgroundResource(R.drawable.green_backgound_round);
                                     iconA.setVisibility(View.VISIBLE);
@@ -712,21 +717,21 @@ public class RTOExamActivity extends BaseActivity {
                         if(answered==0)
                         {
                             answered=1;
-                            if(option3Text.getText().toString().equals(currentQuestion2.getAnswer())) {
-                                attemptCount2++;
+                            if(option3Text.getText().toString().equals(shownQuestion.getAnswer())) {
+                                correctCount++;
                                 layoutOptionC.setBackgroundResource(R.drawable.green_backgound_round);
                                 iconC.setVisibility(View.VISIBLE);
 
                             }
                             else {
                                 layoutOptionC.setBackgroundResource(R.drawable.red_backgound_round);
-                                if (option1Text.getText().toString().equals(currentQuestion2.getAnswer()))
+                                if (option1Text.getText().toString().equals(shownQuestion.getAnswer()))
                                 {
                                     layoutOptionA.setBackgroundResource(R.drawable.green_backgound_round);
                                     iconA.setVisibility(View.VISIBLE);
 
                                 }
-                                else if(option2Text.getText().toString().equals(currentQuestion2.getAnswer()))
+                                else if(option2Text.getText().toString().equals(shownQuestion.getAnswer()))
                                 {
                                     layoutOptionB.setBackgroundResource(R.drawable.green_backgound_round);
                                     iconB.setVisibility(View.VISIBLE);
@@ -762,36 +767,36 @@ public class RTOExamActivity extends BaseActivity {
                             // Reset before the next question is shown, so that question's first
                             // tap is scored.
                             answered = 0;
-                            correctCount++;
+                            currentIndex++;
 
 
                             // Index 29 is the 30th row. With fewer rows, questions.get() throws
                             // before this point is reached.
-                            if (correctCount == 29) {
+                            if (currentIndex == 29) {
                                 finishButton.setVisibility(View.VISIBLE);
                                 nextButton.setVisibility(View.INVISIBLE);
 
-                                currentQuestion2 = questions.get(correctCount);
-                                Log.e("question::", currentQuestion2.getQuestion());
-                                Log.e("ans::", currentQuestion2.getAnswer());
-                                Log.e("op1::", currentQuestion2.getOption1());
-                                Log.e("op2::", currentQuestion2.getOption2());
-                                Log.e("op3::", currentQuestion2.getOption3());
-                                Log.e("count::", String.valueOf(correctCount));
+                                shownQuestion = questions.get(currentIndex);
+                                Log.e("question::", shownQuestion.getQuestion());
+                                Log.e("ans::", shownQuestion.getAnswer());
+                                Log.e("op1::", shownQuestion.getOption1());
+                                Log.e("op2::", shownQuestion.getOption2());
+                                Log.e("op3::", shownQuestion.getOption3());
+                                Log.e("count::", String.valueOf(currentIndex));
 
-                                if(currentQuestion2.getImage().equals(""))
+                                if(shownQuestion.getImage().equals(""))
                                 {
                                     questionImage.setVisibility(View.GONE);
 
-                                    questionText.setText(currentQuestion2.getQuestion());
-                                    option1Text.setText(currentQuestion2.getOption1());
-                                    option2Text.setText(currentQuestion2.getOption2());
-                                    option3Text.setText(currentQuestion2.getOption3());
+                                    questionText.setText(shownQuestion.getQuestion());
+                                    option1Text.setText(shownQuestion.getOption1());
+                                    option2Text.setText(shownQuestion.getOption2());
+                                    option3Text.setText(shownQuestion.getOption3());
 
 
 
                                     Resources resources = getResources();
-                                    final String uri = drawablePrefix + currentQuestion2.getImage();
+                                    final String uri = drawablePrefix + shownQuestion.getImage();
                                     System.out.println("");
                                     final int resourceId = resources.getIdentifier(uri, null, null);
                                     questionImage.setImageResource(resourceId);
@@ -799,62 +804,62 @@ public class RTOExamActivity extends BaseActivity {
                                 else {
                                     questionImage.setVisibility(View.VISIBLE);
 
-                                    questionText.setText(currentQuestion2.getQuestion());
-                                    option1Text.setText(currentQuestion2.getOption1());
-                                    option2Text.setText(currentQuestion2.getOption2());
-                                    option3Text.setText(currentQuestion2.getOption3());
-                                    questionImage.setImageResource(getResources().getIdentifier(drawablePrefix + currentQuestion2.getImage(), null, null));
+                                    questionText.setText(shownQuestion.getQuestion());
+                                    option1Text.setText(shownQuestion.getOption1());
+                                    option2Text.setText(shownQuestion.getOption2());
+                                    option3Text.setText(shownQuestion.getOption3());
+                                    questionImage.setImageResource(getResources().getIdentifier(drawablePrefix + shownQuestion.getImage(), null, null));
                                 }
-                                // Attached only on the last question. It sends attemptCount2 as a
+                                // Attached only on the last question. It sends correctCount as a
                                 // String under "ans" and does not check answered.
                                 finishButton.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        Log.v("result::", String.valueOf(attemptCount2));
+                                        Log.v("result::", String.valueOf(correctCount));
 
                                         Intent intent = new Intent(RTOExamActivity.this, ResultActivity.class);
-                                        intent.putExtra("ans", String.valueOf(attemptCount2));
+                                        intent.putExtra("ans", String.valueOf(correctCount));
                                         intent.putExtra("language", language);
                                         startActivity(intent);
                                     }
                                 });
                             } else {
-                                currentQuestion2 = questions.get(correctCount);
-                                Log.e("question::", currentQuestion2.getQuestion());
-                                Log.e("ans::", currentQuestion2.getAnswer());
-                                Log.e("op1::", currentQuestion2.getOption1());
-                                Log.e("op2::", currentQuestion2.getOption2());
-                                Log.e("op3::", currentQuestion2.getOption3());
-                                Log.e("count::", String.valueOf(correctCount));
+                                shownQuestion = questions.get(currentIndex);
+                                Log.e("question::", shownQuestion.getQuestion());
+                                Log.e("ans::", shownQuestion.getAnswer());
+                                Log.e("op1::", shownQuestion.getOption1());
+                                Log.e("op2::", shownQuestion.getOption2());
+                                Log.e("op3::", shownQuestion.getOption3());
+                                Log.e("count::", String.valueOf(currentIndex));
 
-                                if(currentQuestion2.getImage().equals(""))
+                                if(shownQuestion.getImage().equals(""))
                                 {
                                     questionImage.setVisibility(View.GONE);
 
-                                    questionText.setText(currentQuestion2.getQuestion());
-                                    option1Text.setText(currentQuestion2.getOption1());
-                                    option2Text.setText(currentQuestion2.getOption2());
-                                    option3Text.setText(currentQuestion2.getOption3());
+                                    questionText.setText(shownQuestion.getQuestion());
+                                    option1Text.setText(shownQuestion.getOption1());
+                                    option2Text.setText(shownQuestion.getOption2());
+                                    option3Text.setText(shownQuestion.getOption3());
 
                                     iconA.setVisibility(View.INVISIBLE);
                                     iconB.setVisibility(View.INVISIBLE);
                                     iconC.setVisibility(View.INVISIBLE);
 
                                     Resources resources = getResources();
-                                    final String uri = drawablePrefix + currentQuestion2.getImage();
+                                    final String uri = drawablePrefix + shownQuestion.getImage();
                                     final int resourceId = resources.getIdentifier(uri, null, null);
                                     questionImage.setImageResource(resourceId);
                                 }
                                 else {
                                     questionImage.setVisibility(View.VISIBLE);
 
-                                    questionText.setText(currentQuestion2.getQuestion());
-                                    option1Text.setText(currentQuestion2.getOption1());
-                                    option2Text.setText(currentQuestion2.getOption2());
-                                    option3Text.setText(currentQuestion2.getOption3());
+                                    questionText.setText(shownQuestion.getQuestion());
+                                    option1Text.setText(shownQuestion.getOption1());
+                                    option2Text.setText(shownQuestion.getOption2());
+                                    option3Text.setText(shownQuestion.getOption3());
 
                                     Resources resources = getResources();
-                                    final String uri = drawablePrefix + currentQuestion2.getImage();
+                                    final String uri = drawablePrefix + shownQuestion.getImage();
                                     final int resourceId = resources.getIdentifier(uri, null, null);
                                     questionImage.setImageResource(resourceId);
                                 }
@@ -885,21 +890,21 @@ public class RTOExamActivity extends BaseActivity {
                 countDownTimer.start();
 
                 questionNoText.setText(String.valueOf(questionNumber));
-                currentQuestion2=questions.get(correctCount);
-                if (currentQuestion2.getImage().equals("")){
+                shownQuestion=questions.get(currentIndex);
+                if (shownQuestion.getImage().equals("")){
                     questionImage.setVisibility(View.GONE);
 
-                    questionText.setText(currentQuestion2.getQuestion());
-                    option1Text.setText(currentQuestion2.getOption1());
-                    option2Text.setText(currentQuestion2.getOption2());
-                    option3Text.setText(currentQuestion2.getOption3());
+                    questionText.setText(shownQuestion.getQuestion());
+                    option1Text.setText(shownQuestion.getOption1());
+                    option2Text.setText(shownQuestion.getOption2());
+                    option3Text.setText(shownQuestion.getOption3());
 
                     iconA.setVisibility(View.INVISIBLE);
                     iconB.setVisibility(View.INVISIBLE);
                     iconC.setVisibility(View.INVISIBLE);
 
                     final Resources resources = getResources();
-                    final String uri = drawablePrefix + currentQuestion2.getImage();
+                    final String uri = drawablePrefix + shownQuestion.getImage();
                     System.out.println("DebugLive icon 3 = "+uri);
                     final int resourceId = resources.getIdentifier(uri, null, null);
                     questionImage.setImageResource(resourceId);
@@ -907,13 +912,13 @@ public class RTOExamActivity extends BaseActivity {
                 else {
                     questionImage.setVisibility(View.VISIBLE);
 
-                    questionText.setText(currentQuestion2.getQuestion());
-                    option1Text.setText(currentQuestion2.getOption1());
-                    option2Text.setText(currentQuestion2.getOption2());
-                    option3Text.setText(currentQuestion2.getOption3());
+                    questionText.setText(shownQuestion.getQuestion());
+                    option1Text.setText(shownQuestion.getOption1());
+                    option2Text.setText(shownQuestion.getOption2());
+                    option3Text.setText(shownQuestion.getOption3());
 
                     final Resources resources = getResources();
-                    final String uri = drawablePrefix + currentQuestion2.getImage();
+                    final String uri = drawablePrefix + shownQuestion.getImage();
                     System.out.println("DebugLive icon 2 = "+uri);
                     final int resourceId = resources.getIdentifier(uri, null, null);
                     questionImage.setImageResource(resourceId);
@@ -924,11 +929,11 @@ public class RTOExamActivity extends BaseActivity {
 
                 }
 
-                Log.e("question::",currentQuestion2.getQuestion());
-                Log.e("ans::",currentQuestion2.getAnswer());
-                Log.e("op1::",currentQuestion2.getOption1());
-                Log.e("op2::",currentQuestion2.getOption2());
-                Log.e("op3::",currentQuestion2.getOption3());
+                Log.e("question::",shownQuestion.getQuestion());
+                Log.e("ans::",shownQuestion.getAnswer());
+                Log.e("op1::",shownQuestion.getOption1());
+                Log.e("op2::",shownQuestion.getOption2());
+                Log.e("op3::",shownQuestion.getOption3());
 
                 option1Text.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -941,9 +946,9 @@ public class RTOExamActivity extends BaseActivity {
                             answered=1;
 
                             // Exact, case-sensitive match of the shown text against the answer
-                            // column. Only a correct first pick raises attemptCount2.
-                            if(option1Text.getText().toString().equals(currentQuestion2.getAnswer())) {
-                                attemptCount2++;
+                            // column. Only a correct first pick raises correctCount.
+                            if(option1Text.getText().toString().equals(shownQuestion.getAnswer())) {
+                                correctCount++;
                                 layoutOptionA.setBackgroundResource(R.drawable.green_backgound_round);
                                 iconA.setVisibility(View.VISIBLE);
 
@@ -952,17 +957,17 @@ public class RTOExamActivity extends BaseActivity {
                                 layoutOptionA.setBackgroundResource(R.drawable.red_backgound_round);
                                 Log.e("text3::",option3Text.getText().toString());
                                 Log.e("text2::",option2Text.getText().toString());
-                                Log.e("ans::",currentQuestion2.getAnswer());
+                                Log.e("ans::",shownQuestion.getAnswer());
 
-                                if (option3Text.getText().toString().equals(currentQuestion2.getAnswer())) {
-                                    Log.e("res3::",currentQuestion2.getAnswer());
+                                if (option3Text.getText().toString().equals(shownQuestion.getAnswer())) {
+                                    Log.e("res3::",shownQuestion.getAnswer());
                                     layoutOptionC.setBackgroundResource(R.drawable.green_backgound_round);
                                     iconC.setVisibility(View.VISIBLE);
 
                                 }
-                                else if(option2Text.getText().toString().equals(currentQuestion2.getAnswer()))
+                                else if(option2Text.getText().toString().equals(shownQuestion.getAnswer()))
                                 {
-                                    Log.e("res2::",currentQuestion2.getAnswer());
+                                    Log.e("res2::",shownQuestion.getAnswer());
                                     layoutOptionB.setBackgroundResource(R.drawable.green_backgound_round);
                                     iconB.setVisibility(View.VISIBLE);
                                 }
@@ -977,20 +982,20 @@ public class RTOExamActivity extends BaseActivity {
                         if(answered==0)
                         {
                             answered=1;
-                            if(option2Text.getText().toString().equals(currentQuestion2.getAnswer())) {
-                                attemptCount2++;
+                            if(option2Text.getText().toString().equals(shownQuestion.getAnswer())) {
+                                correctCount++;
                                 layoutOptionB.setBackgroundResource(R.drawable.green_backgound_round);
                                 iconB.setVisibility(View.VISIBLE);
 
                             }
                             else {
                                 layoutOptionB.setBackgroundResource(R.drawable.red_backgound_round);
-                                if (option3Text.getText().toString().equals(currentQuestion2.getAnswer()))
+                                if (option3Text.getText().toString().equals(shownQuestion.getAnswer()))
                                 {
                                     layoutOptionC.setBackgroundResource(R.drawable.green_backgound_round);
                                     iconC.setVisibility(View.VISIBLE);
                                 }
-                                else if(option1Text.getText().toString().equals(currentQuestion2.getAnswer()))
+                                else if(option1Text.getText().toString().equals(shownQuestion.getAnswer()))
                                 {
                                     layoutOptionA.setBackgroundResource(R.drawable.green_backgound_round);
                                     iconA.setVisibility(View.VISIBLE);
@@ -1006,21 +1011,21 @@ public class RTOExamActivity extends BaseActivity {
                         if(answered==0)
                         {
                             answered=1;
-                            if(option3Text.getText().toString().equals(currentQuestion2.getAnswer())) {
-                                attemptCount2++;
+                            if(option3Text.getText().toString().equals(shownQuestion.getAnswer())) {
+                                correctCount++;
                                 layoutOptionC.setBackgroundResource(R.drawable.green_backgound_round);
                                 iconC.setVisibility(View.VISIBLE);
 
                             }
                             else {
                                 layoutOptionC.setBackgroundResource(R.drawable.red_backgound_round);
-                                if (option1Text.getText().toString().equals(currentQuestion2.getAnswer()))
+                                if (option1Text.getText().toString().equals(shownQuestion.getAnswer()))
                                 {
                                     layoutOptionA.setBackgroundResource(R.drawable.green_backgound_round);
                                     iconA.setVisibility(View.VISIBLE);
 
                                 }
-                                else if(option2Text.getText().toString().equals(currentQuestion2.getAnswer()))
+                                else if(option2Text.getText().toString().equals(shownQuestion.getAnswer()))
                                 {
                                     layoutOptionB.setBackgroundResource(R.drawable.green_backgound_round);
                                     iconB.setVisibility(View.VISIBLE);
@@ -1055,96 +1060,96 @@ public class RTOExamActivity extends BaseActivity {
                             // Reset before the next question is shown, so that question's first
                             // tap is scored.
                             answered = 0;
-                            correctCount++;
+                            currentIndex++;
 
 
                             // Index 29 is the 30th row. With fewer rows, questions.get() throws
                             // before this point is reached.
-                            if (correctCount == 29) {
+                            if (currentIndex == 29) {
                                 finishButton.setVisibility(View.VISIBLE);
                                 nextButton.setVisibility(View.INVISIBLE);
 
-                                currentQuestion2 = questions.get(correctCount);
-                                Log.e("question::", currentQuestion2.getQuestion());
-                                Log.e("ans::", currentQuestion2.getAnswer());
-                                Log.e("op1::", currentQuestion2.getOption1());
-                                Log.e("op2::", currentQuestion2.getOption2());
-                                Log.e("op3::", currentQuestion2.getOption3());
-                                Log.e("count::", String.valueOf(correctCount));
+                                shownQuestion = questions.get(currentIndex);
+                                Log.e("question::", shownQuestion.getQuestion());
+                                Log.e("ans::", shownQuestion.getAnswer());
+                                Log.e("op1::", shownQuestion.getOption1());
+                                Log.e("op2::", shownQuestion.getOption2());
+                                Log.e("op3::", shownQuestion.getOption3());
+                                Log.e("count::", String.valueOf(currentIndex));
 
-                                if(currentQuestion2.getImage().equals(""))
+                                if(shownQuestion.getImage().equals(""))
                                 {
                                     questionImage.setVisibility(View.GONE);
 
-                                    questionText.setText(currentQuestion2.getQuestion());
-                                    option1Text.setText(currentQuestion2.getOption1());
-                                    option2Text.setText(currentQuestion2.getOption2());
-                                    option3Text.setText(currentQuestion2.getOption3());
+                                    questionText.setText(shownQuestion.getQuestion());
+                                    option1Text.setText(shownQuestion.getOption1());
+                                    option2Text.setText(shownQuestion.getOption2());
+                                    option3Text.setText(shownQuestion.getOption3());
 
                                     Resources resources = getResources();
-                                    final String uri = drawablePrefix + currentQuestion2.getImage();
+                                    final String uri = drawablePrefix + shownQuestion.getImage();
                                     final int resourceId = resources.getIdentifier(uri, null, null);
                                     questionImage.setImageResource(resourceId);
                                 }
                                 else {
                                     questionImage.setVisibility(View.VISIBLE);
 
-                                    questionText.setText(currentQuestion2.getQuestion());
-                                    option1Text.setText(currentQuestion2.getOption1());
-                                    option2Text.setText(currentQuestion2.getOption2());
-                                    option3Text.setText(currentQuestion2.getOption3());
-                                    questionImage.setImageResource(getResources().getIdentifier(drawablePrefix + currentQuestion2.getImage(), null, null));
+                                    questionText.setText(shownQuestion.getQuestion());
+                                    option1Text.setText(shownQuestion.getOption1());
+                                    option2Text.setText(shownQuestion.getOption2());
+                                    option3Text.setText(shownQuestion.getOption3());
+                                    questionImage.setImageResource(getResources().getIdentifier(drawablePrefix + shownQuestion.getImage(), null, null));
                                 }
-                                // Attached only on the last question. It sends attemptCount2 as a
+                                // Attached only on the last question. It sends correctCount as a
                                 // String under "ans" and does not check answered.
                                 finishButton.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        Log.v("result::", String.valueOf(attemptCount2));
+                                        Log.v("result::", String.valueOf(correctCount));
 
                                         Intent intent = new Intent(RTOExamActivity.this, ResultActivity.class);
-                                        intent.putExtra("ans", String.valueOf(attemptCount2));
+                                        intent.putExtra("ans", String.valueOf(correctCount));
                                         intent.putExtra("language", language);
                                         startActivity(intent);
                                     }
                                 });
                             } else {
-                                currentQuestion2 = questions.get(correctCount);
-                                Log.e("question::", currentQuestion2.getQuestion());
-                                Log.e("ans::", currentQuestion2.getAnswer());
-                                Log.e("op1::", currentQuestion2.getOption1());
-                                Log.e("op2::", currentQuestion2.getOption2());
-                                Log.e("op3::", currentQuestion2.getOption3());
-                                Log.e("count::", String.valueOf(correctCount));
+                                shownQuestion = questions.get(currentIndex);
+                                Log.e("question::", shownQuestion.getQuestion());
+                                Log.e("ans::", shownQuestion.getAnswer());
+                                Log.e("op1::", shownQuestion.getOption1());
+                                Log.e("op2::", shownQuestion.getOption2());
+                                Log.e("op3::", shownQuestion.getOption3());
+                                Log.e("count::", String.valueOf(currentIndex));
 
-                                if(currentQuestion2.getImage().equals(""))
+                                if(shownQuestion.getImage().equals(""))
                                 {
                                     questionImage.setVisibility(View.GONE);
 
-                                    questionText.setText(currentQuestion2.getQuestion());
-                                    option1Text.setText(currentQuestion2.getOption1());
-                                    option2Text.setText(currentQuestion2.getOption2());
-                                    option3Text.setText(currentQuestion2.getOption3());
+                                    questionText.setText(shownQuestion.getQuestion());
+                                    option1Text.setText(shownQuestion.getOption1());
+                                    option2Text.setText(shownQuestion.getOption2());
+                                    option3Text.setText(shownQuestion.getOption3());
 
                                     iconA.setVisibility(View.INVISIBLE);
                                     iconB.setVisibility(View.INVISIBLE);
                                     iconC.setVisibility(View.INVISIBLE);
 
                                     Resources resources = getResources();
-                                    final String uri = drawablePrefix + currentQuestion2.getImage();
+                                    final String uri = drawablePrefix + shownQuestion.getImage();
                                     final int resourceId = resources.getIdentifier(uri, null, null);
                                     questionImage.setImageResource(resourceId);
                                 }
                                 else {
                                     questionImage.setVisibility(View.VISIBLE);
 
-                                    questionText.setText(currentQuestion2.getQuestion());
-                                    option1Text.setText(currentQuestion2.getOption1());
-                                    option2Text.setText(currentQuestion2.getOption2());
-                                    option3Text.setText(currentQuestion2.getOption3());
+                                    questionText.setText(shownQuestion.getQuestion());
+                                    option1Text.setText(shownQuestion.getOption1());
+                                    option2Text.setText(shownQuestion.getOption2());
+                                    option3Text.setText(shownQuestion.getOption3());
 
                                     Resources resources = getResources();
-                                    final String uri = drawablePrefix + currentQuestion2.getImage();
+                                    final String uri = drawablePrefix + shownQuestion.getImage();
                                     final int resourceId = resources.getIdentifier(uri, null, null);
                                     questionImage.setImageResource(resourceId);
                                 }
@@ -1421,10 +1426,10 @@ public class RTOExamActivity extends BaseActivity {
     }
 
     /**
-     * Fills bookmarkedQuestions, the seed source of tblHindiQuestion.
+     * Fills hindiQuestions, the seed source of tblHindiQuestion.
      */
     public void populateHindiQuestions() {
-        bookmarkedQuestions = hindiQuestionBank();
+        hindiQuestions = hindiQuestionBank();
     }
 
     /**
@@ -1565,11 +1570,11 @@ public class RTOExamActivity extends BaseActivity {
                 updateProgress(progressValue, timeLimitSeconds);
                 progressValue++;
 
-                long minutes = ((millisUntilFinished / (1000 * 60)) % 60);
-                long hours = ((millisUntilFinished / (1000 * 60 * 60)) % 24);
+                long minutes = ((millisUntilFinished / (TIMER_UNIT * 60)) % 60);
+                long hours = ((millisUntilFinished / (TIMER_UNIT * 60 * 60)) % 24);
 
                 //Converting milliseconds into the seconds part of the remaining time
-                String seconds = String.valueOf((int) (millisUntilFinished / 1000) % 60);
+                String seconds = String.valueOf((int) (millisUntilFinished / TIMER_UNIT) % 60);
 
                 timerText.setText(seconds);
 
@@ -1582,13 +1587,13 @@ public class RTOExamActivity extends BaseActivity {
                 updateProgress(progressValue, timeLimitSeconds);
 
                 // Green Color Box With Right Arrow Icon on the correct option
-                if (option3Text.getText().toString().equals(currentQuestion2.getAnswer())) {
+                if (option3Text.getText().toString().equals(shownQuestion.getAnswer())) {
                     layoutOptionC.setBackgroundColor(getResources().getColor(R.color.green));
                     iconC.setVisibility(View.VISIBLE);
-                } else if (option1Text.getText().toString().equals(currentQuestion2.getAnswer())) {
+                } else if (option1Text.getText().toString().equals(shownQuestion.getAnswer())) {
                     layoutOptionA.setBackgroundColor(getResources().getColor(R.color.green));
                     iconA.setVisibility(View.VISIBLE);
-                } else if (option2Text.getText().toString().equals(currentQuestion2.getAnswer())) {
+                } else if (option2Text.getText().toString().equals(shownQuestion.getAnswer())) {
                     layoutOptionB.setBackgroundColor(getResources().getColor(R.color.green));
                     iconB.setVisibility(View.VISIBLE);
                 }
@@ -1596,11 +1601,11 @@ public class RTOExamActivity extends BaseActivity {
         };
     }
 
-    public void updateProgress(int progress, int forMax) {
-        timerProgress.setMax(forMax);
+    public void updateProgress(int progress, int max) {
+        timerProgress.setMax(max);
         // Setting the secondary progress to the max fills the whole track behind the main
         // progress.
-        timerProgress.setSecondaryProgress(forMax);
+        timerProgress.setSecondaryProgress(max);
         timerProgress.setProgress(progress);
     }
 
@@ -1609,7 +1614,7 @@ public class RTOExamActivity extends BaseActivity {
         super.onBackPressed();
 
         // The review popup is launched after the default back handling. Its result is ignored.
-        AdManager.instance.launchReviewPopup(this, new AdManager.ReviewCallback() {
+        AdManager.INSTANCE.launchReviewPopup(this, new AdManager.ReviewCallback() {
             @Override
             public void onComplete(boolean didComplete) {
             }
