@@ -1,6 +1,7 @@
 package app.adapter;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,15 +40,15 @@ public class GroupedListAdapter extends BaseExpandableListAdapter {
      * the list does not rely on them after data changes.
      */
     public long getChildId(int groupPosition, int childPosition) {
-        return (long) childPosition;
+        return childPosition;
     }
 
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         String childItem = (String) getChild(groupPosition, childPosition);
         if (convertView == null) {
-            // "layout_inflater" is the Context.LAYOUT_INFLATER_SERVICE name. Only a null
-            // convertView is inflated; recycled rows keep their view and just get new text.
-            convertView = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.list_item, null);
+            // Only a null convertView is inflated; recycled rows keep their view and just get new
+            // text.
+            convertView = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.list_item, null);
         }
         ((TextView) convertView.findViewById(R.id.expandedListItem)).setText(childItem);
         return convertView;
@@ -66,19 +67,18 @@ public class GroupedListAdapter extends BaseExpandableListAdapter {
     }
 
     public long getGroupId(int groupPosition) {
-        return (long) groupPosition;
+        return groupPosition;
     }
 
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
         String groupItem = (String) getGroup(groupPosition);
         if (convertView == null) {
-            convertView = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.list_group, null);
+            convertView = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.list_group, null);
         }
-        TextView tv = (TextView) convertView.findViewById(R.id.listTitle);
-        // Style 1 is Typeface.BOLD; the null typeface keeps the default family, so group titles
-        // show bold.
-        tv.setTypeface(null, 1);
-        tv.setText(groupItem);
+        TextView titleView = convertView.findViewById(R.id.listTitle);
+        // The null typeface keeps the default family, so group titles show bold.
+        titleView.setTypeface(null, Typeface.BOLD);
+        titleView.setText(groupItem);
         return convertView;
     }
 

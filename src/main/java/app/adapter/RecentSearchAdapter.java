@@ -3,10 +3,12 @@ package app.adapter;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -42,11 +44,11 @@ public class RecentSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         final Dialog dialog = new Dialog(ctx);
         dialog.setCancelable(cancellable);
         dialog.setCanceledOnTouchOutside(cancellable);
-        // A transparent window background (ColorDrawable(0)) leaves only the delete_dialog
+        // A transparent window background (Color.TRANSPARENT) leaves only the delete_dialog
         // layout's own drawing visible.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // The window feature must be requested before setContentView, or Android throws.
-        dialog.requestWindowFeature(dialog.getWindow().FEATURE_NO_TITLE);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // With the title bar removed, this title text is not shown.
         dialog.setTitle("Select language");
         dialog.setContentView(R.layout.delete_dialog);

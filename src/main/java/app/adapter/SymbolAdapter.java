@@ -26,14 +26,11 @@ public class SymbolAdapter extends RecyclerView.Adapter<SymbolAdapter.SymbolView
     public SymbolViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.rto_symbol_list_data, parent, false);
-        SymbolViewHolder symbolViewHolder = new SymbolViewHolder(view);
-
-        return symbolViewHolder;
+        return new SymbolViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(SymbolViewHolder holder, int position) {
-        SymbolItem currentSymbol = symbols[position];
         holder.nameView.setText(symbols[position].getName());
         holder.imageView.setImageResource(symbols[position].getImageResId());
     }

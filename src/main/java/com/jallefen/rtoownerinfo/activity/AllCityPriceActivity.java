@@ -11,12 +11,10 @@ import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -92,11 +90,10 @@ public class AllCityPriceActivity extends BaseActivity  {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        AdManager adm = AdManager.instance;
-        adm.launchReviewPopup(this, new AdManager.ReviewCallback() {
+        AdManager.INSTANCE.launchReviewPopup(this, new AdManager.ReviewCallback() {
 
             @Override
-            public void onComplete(boolean isDailogShow) {
+            public void onComplete(boolean reviewed) {
             }
         });
     }
@@ -150,8 +147,8 @@ public class AllCityPriceActivity extends BaseActivity  {
     class PriceMessageHandler implements Handler.Callback {
 
 		@Override
-		public boolean handleMessage(Message arg0) {
-			switch (arg0.what){
+		public boolean handleMessage(Message msg) {
+			switch (msg.what){
 			case 501:
 				try {
 					FileInputStream fis = openFileInput("fuel_prices.json");
@@ -179,8 +176,8 @@ public class AllCityPriceActivity extends BaseActivity  {
 						price.setCity(jCity.getString("city"));
 						price.setState(jCity.getString("state"));
 						System.out.println("FuelState "+jCity.getString("state"));
-						price.setPetrol((double) jCity.getDouble("petrol"));
-						price.setDiesel((double) jCity.getDouble("diesel"));
+						price.setPetrol(jCity.getDouble("petrol"));
+						price.setDiesel(jCity.getDouble("diesel"));
 						price.setDate(dateFormat.parse(jCity.getString("date")));
 						
 						// Rows are appended, so a second 501 message would list every city twice.
@@ -219,25 +216,25 @@ public class AllCityPriceActivity extends BaseActivity  {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_all_city);
 
-		ActivityLauncher.setupToolbar(this, (Toolbar) findViewById(R.id.toolbar), 
+		ActivityLauncher.setupToolbar(this, findViewById(R.id.toolbar), 
 				getString(R.string.fuel_price), true);
 		
 		context = this;
-		AdManager.INSTANCE.showNativeBanner((LinearLayout) findViewById(R.id.nativeAdContainer));
+		AdManager.INSTANCE.showNativeBanner(findViewById(R.id.nativeAdContainer));
 
 		prefs = getSharedPreferences("APPSHAREDPREFERENCES", Context.MODE_PRIVATE);
 		
 		if (isNetworkAvailable()){
 			try {
-				Calendar c = Calendar.getInstance();
+				Calendar calendar = Calendar.getInstance();
 				// Built without zero padding and parsed back to get today at midnight. For
 				// example, the 5th of the third month gives "year-3-5".
-				String todayString = c.get(Calendar.YEAR)+"-"+(c.get(Calendar.MONTH)+1)+"-"+c.get(Calendar.DATE);
-				SimpleDateFormat sdf1 = new SimpleDateFormat("dd MMMM yyyy");
+				String todayString = calendar.get(Calendar.YEAR)+"-"+(calendar.get(Calendar.MONTH)+1)+"-"+calendar.get(Calendar.DATE);
+				SimpleDateFormat displayDateFormat = new SimpleDateFormat("dd MMMM yyyy");
 				Date today = dateFormat.parse(todayString);
-				TextView lblDate = (TextView) findViewById(R.id.lblAllHeaderDate);
-				lblDate.setText(sdf1.format(today));
-					int curHour = c.get(Calendar.HOUR_OF_DAY);
+				TextView lblDate = findViewById(R.id.lblAllHeaderDate);
+				lblDate.setText(displayDateFormat.format(today));
+					int curHour = calendar.get(Calendar.HOUR_OF_DAY);
 
 					String lastSyncDate = prefs.getString("LASTPRICESYNCDATE", "2017-06-15");
 					Date lastSyncDateObj = dateFormat.parse(lastSyncDate);
@@ -257,21 +254,19 @@ public class AllCityPriceActivity extends BaseActivity  {
 						if (curHour < 6) {
 							// On the 1st this yields day 0, which the lenient parse rolls back to
 							// the last day of the previous month.
-							curDate = c.get(Calendar.YEAR) + "-" + (c.get(Calendar.MONTH) + 1) + "-" + (c.get(Calendar.DATE) - 1);
+							curDate = calendar.get(Calendar.YEAR) + "-" + (calendar.get(Calendar.MONTH) + 1) + "-" + (calendar.get(Calendar.DATE) - 1);
 							Date yesterday = dateFormat.parse(curDate);
 							if (lastSyncDateObj.compareTo(yesterday) != 0) {
 
 								StringDecryptor.decryptString("http://fuel-api.example/apps/FPrice", getApplicationContext());
-								PriceFetchTask priceTask = new PriceFetchTask(this, handler, "http://fuel-api.example/apps/FPrice", curDate);
-								priceTask.execute();
+								new PriceFetchTask(this, handler, "http://fuel-api.example/apps/FPrice", curDate).execute();
 							} else {
 								handler.sendEmptyMessage(501);
 							}
 
 						} else {
 							// From 06:00 on, curDate is today's zero-padded yyyy-MM-dd string.
-							PriceFetchTask priceTask = new PriceFetchTask(this, handler, "http://fuel-api.example/apps/FPrice", curDate);
-							priceTask.execute();
+							new PriceFetchTask(this, handler, "http://fuel-api.example/apps/FPrice", curDate).execute();
 						}
 					}
 
@@ -282,19 +277,18 @@ public class AllCityPriceActivity extends BaseActivity  {
 			}
 		} else {
 	        // Offline, nothing is loaded, not even a file saved on an earlier day.
-	        Toast toast = Toast.makeText(getApplicationContext(), "No Internet Connection..", Toast.LENGTH_SHORT);
-			toast.show();
+	        Toast.makeText(getApplicationContext(), "No Internet Connection..", Toast.LENGTH_SHORT).show();
 		}
 		
 		// Must match the spinner entries, since the listener uses the position as an index here.
 		stateNames = getResources().getStringArray(R.array.states_array);
-        stateSpinner = (Spinner) findViewById(R.id.spinnerState);
+        stateSpinner = findViewById(R.id.spinnerState);
 		ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(context, 
 				R.array.states_array, R.layout.spinner_layout);
 		stateSpinner.setAdapter(adapter);
 		stateSpinner.setOnItemSelectedListener(new StateFilterListener());
 		
-		priceRecyclerView = (RecyclerView) findViewById(R.id.listAllCityPrice);
+		priceRecyclerView = findViewById(R.id.listAllCityPrice);
 		layoutManager = new LinearLayoutManager(this);
 		priceRecyclerView.setLayoutManager(layoutManager);
 		// Starts empty. It fills only through the spinner listener, while a 501 message swaps in

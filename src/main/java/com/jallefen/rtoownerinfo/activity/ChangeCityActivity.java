@@ -8,8 +8,6 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ExpandableListView;
 
-import androidx.appcompat.widget.Toolbar;
-
 import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.Response;
@@ -38,7 +36,7 @@ import org.json.JSONObject;
 public class ChangeCityActivity extends BaseActivity {
 
     HashMap cityMap = new HashMap();
-    List cityNames;
+    List stateNames;
     ExpandableListView cityListView;
     // adapter where the data is stored and returns the views for ListView.
     GroupedListAdapter cityAdapter;
@@ -60,7 +58,7 @@ public class ChangeCityActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_change_city);
 
-        ActivityLauncher.setupToolbar(this, (Toolbar) findViewById(R.id.toolbar), getString(R.string.change_city), true);
+        ActivityLauncher.setupToolbar(this, findViewById(R.id.toolbar), getString(R.string.change_city), true);
 
         // Once a response is cached it is reused on every launch, and nothing here refreshes it.
         String sCitiesCache = PrefUtils.getValue(getApplicationContext(), "FuelCityJson", null);
@@ -70,10 +68,10 @@ public class ChangeCityActivity extends BaseActivity {
         } else {
             try {
                 // Parsing json
-                JSONObject obj = new JSONObject(sCitiesCache);
+                JSONObject citiesJson = new JSONObject(sCitiesCache);
                 // A cached value that fails to parse leaves the list empty and does not trigger a
                 // refetch.
-                parsePrices(obj);
+                parsePrices(citiesJson);
             } catch (Exception e) {
             }
         }
@@ -100,14 +98,14 @@ public class ChangeCityActivity extends BaseActivity {
                 try {
 
                     // Parsing json
-                    JSONObject obj = new JSONObject(response);
-                    obj.getJSONArray("prices");
+                    JSONObject citiesJson = new JSONObject(response);
+                    citiesJson.getJSONArray("prices");
 
                     // Stored only after it parses as JSON and holds a "prices" array, so a bad
                     // reply is fetched again on the next launch.
                     PrefUtils.setValue(context, "FuelCityJson", response);
 
-                    parsePrices(obj);
+                    parsePrices(citiesJson);
                 } catch (Exception e) {
                     ActivityLauncher.showVolleyError(context, new ParseError(e));
                 }
@@ -125,9 +123,7 @@ public class ChangeCityActivity extends BaseActivity {
                 if (pDialog.isShowing())
                     pDialog.dismiss();
             }
-        }) {
-
-        };
+        });
 
         // Adding request to request queue
         AppController.getInstance().addToRequestQueue(strReq);
@@ -140,27 +136,27 @@ public class ChangeCityActivity extends BaseActivity {
      * Expects {"prices": [{"title": state, "data": [city, ...]}]}. A repeated title replaces the
      * earlier group's cities.
      */
-    private void parsePrices(JSONObject obj){
+    private void parsePrices(JSONObject citiesJson){
         try {
-            JSONArray data = obj.getJSONArray("prices");
-            JSONObject hc;
+            JSONArray data = citiesJson.getJSONArray("prices");
+            JSONObject stateGroup;
             JSONArray cities;
 
 
             for (int i = 0; i < data.length(); i++) {
-                hc = data.getJSONObject(i);
+                stateGroup = data.getJSONObject(i);
 
-                String state= hc.getString("title");
-                cities = hc.getJSONArray("data");
+                String state= stateGroup.getString("title");
+                cities = stateGroup.getJSONArray("data");
 
-                List<String> tempList = new ArrayList<String>();
+                List<String> stateCities = new ArrayList<String>();
                 for (int j=0;j<cities.length();j++){
                     String  city= cities.getString(j);
-                    tempList.add(city);
+                    stateCities.add(city);
                     Log.e("hello", city);
                 }
 
-                cityMap.put(state, tempList);
+                cityMap.put(state, stateCities);
             }
             // Runs only if every entry parsed. Any error leaves the list unbuilt.
             setupListView();
@@ -171,12 +167,12 @@ public class ChangeCityActivity extends BaseActivity {
         try {
 
             // Groups follow HashMap iteration order, not the order the server sent.
-            cityNames = new ArrayList<String>(cityMap.keySet());
+            stateNames = new ArrayList<String>(cityMap.keySet());
             // get the listview
-            cityListView = (ExpandableListView) findViewById(R.id.expandableListView);
+            cityListView = findViewById(R.id.expandableListView);
 
             // preparing list data
-            cityAdapter = new GroupedListAdapter(this, cityNames, cityMap);
+            cityAdapter = new GroupedListAdapter(this, stateNames, cityMap);
 
             // setting list adapter
             cityListView.setAdapter(cityAdapter);
@@ -202,7 +198,7 @@ public class ChangeCityActivity extends BaseActivity {
                                             int groupPosition, int childPosition, long id) {
 
                     // The cast holds because parsePrices stores ArrayList values.
-                    String cityname = (String) ((ArrayList) cityMap.get(cityNames.get(groupPosition))).get(childPosition);
+                    String cityname = (String) ((ArrayList) cityMap.get(stateNames.get(groupPosition))).get(childPosition);
                     // The chosen city is saved under cityNameFuel and also passed to MainActivity
                     // as the "city" extra.
                     PrefUtils.setValue(getApplicationContext(), "cityNameFuel", cityname);

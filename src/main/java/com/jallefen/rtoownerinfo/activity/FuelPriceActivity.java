@@ -2,8 +2,6 @@ package com.jallefen.rtoownerinfo.activity;
 
 import android.os.Bundle;
 
-import androidx.appcompat.widget.Toolbar;
-
 import com.jallefen.rtoownerinfo.R;
 
 import lib.ads.base.BaseActivity;
@@ -19,7 +17,7 @@ public class FuelPriceActivity extends BaseActivity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_fuel_price);
 
-        ActivityLauncher.setupToolbar(this, (Toolbar) findViewById(R.id.toolbar),
+        ActivityLauncher.setupToolbar(this, findViewById(R.id.toolbar),
                 getString(R.string.fuel_price), true);
 	}
 	

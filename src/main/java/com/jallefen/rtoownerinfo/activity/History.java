@@ -3,7 +3,6 @@ package com.jallefen.rtoownerinfo.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -23,10 +22,10 @@ public class History extends BaseActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_history);
 
-        AdManager.INSTANCE.showNativeBanner((LinearLayout) findViewById(R.id.nativeAdContainer));
+        AdManager.INSTANCE.showNativeBanner(findViewById(R.id.nativeAdContainer));
 
-        Toolbar tbr = (Toolbar) findViewById(R.id.toolbar);
-        ActivityLauncher.setupToolbar(this, tbr, getString(R.string.search_history), true);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        ActivityLauncher.setupToolbar(this, toolbar, getString(R.string.search_history), true);
 
         findViewById(R.id.vehicle_hist).setOnClickListener(this);
         findViewById(R.id.licence_hist).setOnClickListener(this);

@@ -8,8 +8,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.appcompat.widget.Toolbar;
-
 import com.jallefen.rtoownerinfo.R;
 
 import lib.app.core.util.ActivityLauncher;
@@ -33,7 +31,7 @@ public class MainActivity extends app.main.MainActivity implements View.OnClickL
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         instance = this;
-        ActivityLauncher.setupToolbar(this, (Toolbar) findViewById(R.id.toolbar), getString(R.string.app_name), false);
+        ActivityLauncher.setupToolbar(this, findViewById(R.id.toolbar), getString(R.string.app_name), false);
         for (int id : ENTRIES) {
             findViewById(id).setOnClickListener(this);
         }

@@ -48,22 +48,21 @@ public class OwnerInfoActivity extends BaseActivity implements View.OnClickListe
         progressDialog.setMessage("Please wait...");
         progressDialog.show();
 
-        String tempvar1, tempvar2, tempvar3 = "0000";
+        String series, numberPart, paddedNumber = "0000";
 
         // Splits wherever a non-digit is followed by a digit. For example, "MH12AB1234" becomes
         // "MH", "12AB" and "1234". Input with fewer than three parts throws on the index below and
         // is reported as invalid.
-        String classArray[] = number.split("(?<=\\D)(?=\\d)(?=\\d)");
+        String parts[] = number.split("(?<=\\D)(?=\\d)(?=\\d)");
 
         // Validates the number format; the parts themselves are not used further
         try {
-            tempvar1 = classArray[0] + classArray[1];
-            tempvar2 = classArray[2].replace(" ", "").trim();
+            series = parts[0] + parts[1];
+            numberPart = parts[2].replace(" ", "").trim();
             // The last part must be numeric. "0042" parses to 42 and is padded back to "0042".
             // Locale.US keeps the padded digits ASCII.
-            int vehicleNo = Integer.parseInt(tempvar2);
-            String formattedNumber = String.format(Locale.US, "%04d", vehicleNo);
-            tempvar3 = formattedNumber;
+            int vehicleNo = Integer.parseInt(numberPart);
+            paddedNumber = String.format(Locale.US, "%04d", vehicleNo);
         } catch (Exception e) {
             e.printStackTrace();
             if (progressDialog.isShowing()) {
@@ -80,17 +79,17 @@ public class OwnerInfoActivity extends BaseActivity implements View.OnClickListe
         try {
             VahanClient.getInstance().searchVehicle(number, cookies, token, new OwnerInfoCallback() {
                 @Override
-                public void onResult(JSONObject response, OwnerDetails response2) {
+                public void onResult(JSONObject response, OwnerDetails details) {
 
                     // Only a non-null OwnerDetails records the number and opens the result screen.
                     // A null result just closes the dialog without a message.
-                    if (response2 != null) {
+                    if (details != null) {
                         VahanClient.getInstance().saveLastResponse(response.toString());
                         PrefUtils.addValue(AppController.getContext(), "recentsearches", number);
 
                         // The static fields are filled before the result screen starts so it can
                         // read them on creation.
-                        ShowOwnerInfoActivity.ownerDetails = response2;
+                        ShowOwnerInfoActivity.ownerDetails = details;
                         ShowOwnerInfoActivity.ownerJson = response;
                         Intent intent = new Intent(activity, ShowOwnerInfoActivity.class);
                         ActivityLauncher.startActivity(activity, intent);
@@ -121,7 +120,7 @@ public class OwnerInfoActivity extends BaseActivity implements View.OnClickListe
         super.onBackPressed();
 
         // Every back press requests the review popup, and its outcome is ignored.
-        AdManager.instance.launchReviewPopup(this, new AdManager.ReviewCallback() {
+        AdManager.INSTANCE.launchReviewPopup(this, new AdManager.ReviewCallback() {
                     @Override
                     public void onComplete(boolean reviewed) {
 
@@ -135,10 +134,10 @@ public class OwnerInfoActivity extends BaseActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_owner_info);
-        adContainer = (LinearLayout) findViewById(R.id.nativeAdContainer);
+        adContainer = findViewById(R.id.nativeAdContainer);
         instance = this;
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         ActivityLauncher.setupToolbar(this, toolbar, getString(R.string.find_owner_info), true);
 
         AdManager.INSTANCE.showNativeBanner(adContainer);

@@ -3,7 +3,6 @@ package com.jallefen.rtoownerinfo.activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -43,10 +42,10 @@ public class RTOFormActivity extends BaseActivity {
      * Appends every key in iterator order. formKeys is never cleared, so a second call would list
      * each key twice. A new adapter replaces any previous one.
      */
-    private void showFormKeys(JSONObject jo) {
+    private void showFormKeys(JSONObject formJson) {
 
-        System.out.println("string " + jo);
-        Iterator<String> keys = jo.keys();
+        System.out.println("string " + formJson);
+        Iterator<String> keys = formJson.keys();
 
         while (keys.hasNext()) {
             String key = keys.next();
@@ -113,8 +112,7 @@ public class RTOFormActivity extends BaseActivity {
                 }
 
             }
-        }) {
-        };
+        });
         // Adding request to request queue
         AppController.getInstance().addToRequestQueue(stringRequest);
     }
@@ -126,12 +124,12 @@ public class RTOFormActivity extends BaseActivity {
 
         setContentView(R.layout.form_activity);
 
-        AdManager.INSTANCE.showNativeBanner((LinearLayout) findViewById(R.id.nativeAdContainer));
+        AdManager.INSTANCE.showNativeBanner(findViewById(R.id.nativeAdContainer));
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         ActivityLauncher.setupToolbar(this, toolbar, getString(R.string.rto_form), true);
 
-        recyclerView = (RecyclerView)findViewById(R.id.rv);
+        recyclerView = findViewById(R.id.rv);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // Must exist before either branch below, because both of them call showFormKeys.
@@ -146,8 +144,8 @@ public class RTOFormActivity extends BaseActivity {
         } else {
             // An unreadable cached value leaves the list empty and does not trigger a refetch.
             try {
-                JSONObject rto = new JSONObject(formData);
-                showFormKeys(rto);
+                JSONObject formJson = new JSONObject(formData);
+                showFormKeys(formJson);
             } catch (Exception e) {}
         }
 

@@ -2,7 +2,6 @@ package com.jallefen.rtoownerinfo.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -44,19 +43,18 @@ public class RTOFormListActivity extends BaseActivity {
 
         try {
 
-            String string = response.getString(formType);
-            JSONArray ja = new JSONArray(string);
-            int count = ja.length(), i;
+            JSONArray linkArray = new JSONArray(response.getString(formType));
+            int count = linkArray.length(), i;
 
             for (i = 0; i < count; i++) {
 
-                JSONObject jo1 = ja.getJSONObject(i);
-                Iterator<String> keys1 = jo1.keys();
+                JSONObject linkObject = linkArray.getJSONObject(i);
+                Iterator<String> keys = linkObject.keys();
 
-                while (keys1.hasNext()) {
+                while (keys.hasNext()) {
 
-                    String key = keys1.next();
-                    String value = jo1.getString(key);
+                    String key = keys.next();
+                    String value = linkObject.getString(key);
 
                     LinkItem item = new LinkItem();
                     item.title = key;
@@ -72,14 +70,14 @@ public class RTOFormListActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rto_formlist);
 
-        AdManager.INSTANCE.showNativeBanner((LinearLayout) findViewById(R.id.nativeAdContainer));
+        AdManager.INSTANCE.showNativeBanner(findViewById(R.id.nativeAdContainer));
 
-        recyclerView = (RecyclerView)findViewById(R.id.rv);
+        recyclerView = findViewById(R.id.rv);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         Intent intent = getIntent();
         title = intent.getStringExtra("title");
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         ActivityLauncher.setupToolbar(this, toolbar, title, true);
 
         items = new ArrayList<>();
@@ -88,8 +86,8 @@ public class RTOFormListActivity extends BaseActivity {
 
         // A missing or unreadable cache lands in the catch, so the list is simply empty.
         try {
-            JSONObject rto = new JSONObject(formData);
-            populateList(rto, title);
+            JSONObject formJson = new JSONObject(formData);
+            populateList(formJson, title);
         } catch (Exception e) {}
 
         // The adapter is set only after the list is filled, so it never needs a change

@@ -33,9 +33,9 @@ public class RTOOfficeActivity extends BaseActivity implements AdapterView.OnIte
 
     private void initSpinners() {
 
-        stateSpinner = (Spinner)findViewById(R.id.stateSpinner);
+        stateSpinner = findViewById(R.id.stateSpinner);
         stateSpinner.setOnItemSelectedListener(this);
-        officeSpinner = (Spinner)findViewById(R.id.officeSpinner);
+        officeSpinner = findViewById(R.id.officeSpinner);
         officeSpinner.setOnItemSelectedListener(this);
     }
 
@@ -53,7 +53,7 @@ public class RTOOfficeActivity extends BaseActivity implements AdapterView.OnIte
     public void onBackPressed() {
         super.onBackPressed();
 
-        AdManager.instance.launchReviewPopup(this, new AdManager.ReviewCallback() {
+        AdManager.INSTANCE.launchReviewPopup(this, new AdManager.ReviewCallback() {
             @Override
             public void onComplete(boolean reviewed) {
 
@@ -67,10 +67,10 @@ public class RTOOfficeActivity extends BaseActivity implements AdapterView.OnIte
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rto_office);
 
-        adContainer = (LinearLayout) findViewById(R.id.nativeAdContainer);
+        adContainer = findViewById(R.id.nativeAdContainer);
         AdManager.INSTANCE.showNativeBanner(adContainer);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         ActivityLauncher.setupToolbar(this, toolbar, getString(R.string.rto_office), true);
 
         initSpinners();

@@ -3,7 +3,6 @@ package com.jallefen.rtoownerinfo.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.Toolbar;
@@ -30,7 +29,7 @@ public class RTOSymbolsActivity extends BaseActivity {
         super.onBackPressed();
 
         // Every back press requests the review popup, and its outcome is ignored.
-        AdManager.instance.launchReviewPopup(this, new AdManager.ReviewCallback() {
+        AdManager.INSTANCE.launchReviewPopup(this, new AdManager.ReviewCallback() {
             @Override
             public void onComplete(boolean reviewed) {
 
@@ -43,19 +42,19 @@ public class RTOSymbolsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rtosymbols);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         ActivityLauncher.setupToolbar(this, toolbar, getString(R.string.signs), true);
 
-        AdManager.INSTANCE.showNativeBanner((LinearLayout) findViewById(R.id.nativeAdContainer));
+        AdManager.INSTANCE.showNativeBanner(findViewById(R.id.nativeAdContainer));
 
         // All six ids must exist in activity_rtosymbols. A missing one gives null, and setting its
         // listener below would throw.
-        relativeMandatory = (RelativeLayout) findViewById(R.id.relativeMandatory);
-        relativeCautionary = (RelativeLayout) findViewById(R.id.relativeCautionary);
-        relativeInformatory = (RelativeLayout) findViewById(R.id.relativeInformatory);
-        relativRoadSignals = (RelativeLayout) findViewById(R.id.relativRoadSignals);
-        relativeDrivingRules = (RelativeLayout) findViewById(R.id.relativeDrivingRules);
-        relativeTrafficPoliceSignals = (RelativeLayout) findViewById(R.id.relativeTrafficPoliceSignals);
+        relativeMandatory = findViewById(R.id.relativeMandatory);
+        relativeCautionary = findViewById(R.id.relativeCautionary);
+        relativeInformatory = findViewById(R.id.relativeInformatory);
+        relativRoadSignals = findViewById(R.id.relativRoadSignals);
+        relativeDrivingRules = findViewById(R.id.relativeDrivingRules);
+        relativeTrafficPoliceSignals = findViewById(R.id.relativeTrafficPoliceSignals);
 
         relativeMandatory.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -42,9 +42,9 @@ public class RTOWebActivity extends BaseActivity {
         // The back handling runs first, then the review popup is requested with this activity. The
         // callback ignores the result.
         super.onBackPressed();
-        AdManager.instance.launchReviewPopup(this, new AdManager.ReviewCallback() {
+        AdManager.INSTANCE.launchReviewPopup(this, new AdManager.ReviewCallback() {
             @Override
-            public void onComplete(boolean rateus) {
+            public void onComplete(boolean reviewed) {
 
             }
         });

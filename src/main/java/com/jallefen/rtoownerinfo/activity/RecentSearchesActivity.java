@@ -43,7 +43,6 @@ public class RecentSearchesActivity extends BaseActivity {
         noRecentText = findViewById(R.id.norecentsearches);
         cardLayout = findViewById(R.id.linlayout);
         AdManager.INSTANCE.showNativeBanner(adContainer);
-        getIntent();
         ActivityLauncher.setupToolbar(this, findViewById(R.id.toolbar), getString(R.string.recent_searches), true);
         ImageView img = findViewById(R.id.imgsearch);
         com.bumptech.glide.Glide.with(this)

@@ -45,7 +45,7 @@ public class ResultActivity extends BaseActivity {
 
         // intValue truncates toward zero rather than rounding, so 83.33 shows "83%" and 29/30
         // (96.67) shows "96%".
-        String perc = String.valueOf(new Double(percentage).intValue());
+        String perc = String.valueOf(percentage.intValue());
         percentageText.setText(perc+"%");
         retryButton.setOnClickListener(new View.OnClickListener() {
             @Override

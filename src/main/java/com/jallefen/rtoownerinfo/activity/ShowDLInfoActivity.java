@@ -99,13 +99,13 @@ public class ShowDLInfoActivity extends BaseActivity implements View.OnClickList
         setContentView(R.layout.activity_show_dl_info);
         AdManager.INSTANCE.showNativeBanner(findViewById(R.id.nativeAdContainer));
         String license_text = getString(R.string.indian_dl);
-        SpannableString ss1 = new SpannableString(license_text);
+        SpannableString dlTitle = new SpannableString(license_text);
         // Fixed ranges: the first 15 characters get double size, the first 5 turn white. The
         // string resource must have at least 15 characters or setSpan throws
         // IndexOutOfBoundsException.
-        ss1.setSpan(new RelativeSizeSpan(2f), 0, 15, 0); // set size
-        ss1.setSpan(new ForegroundColorSpan(Color.WHITE), 0, 5, 0);// set color
-        ((TextView) findViewById(R.id.indian_tv)).setText(ss1);
+        dlTitle.setSpan(new RelativeSizeSpan(2f), 0, 15, 0); // set size
+        dlTitle.setSpan(new ForegroundColorSpan(Color.WHITE), 0, 5, 0);// set color
+        ((TextView) findViewById(R.id.indian_tv)).setText(dlTitle);
 
 
         Intent intent = getIntent();
@@ -117,47 +117,47 @@ public class ShowDLInfoActivity extends BaseActivity implements View.OnClickList
         initViews();
         dbHelper = new DatabaseHelper(this);
         SQLiteDatabase db = dbHelper.getReadableDatabase();
-        String womquery = "select * from tblLicenceDetails where dl_no=?";
+        String licenceQuery = "select * from tblLicenceDetails where dl_no=?";
 
-        String query = "select * from tblDLClass where dl_id=?";
+        String classQuery = "select * from tblDLClass where dl_id=?";
         // Values are bound through "?" placeholders, not concatenated into the SQL.
-        Cursor ctUser = db.rawQuery(womquery, new String[]{String.valueOf(dl_no)});
+        Cursor licenceCursor = db.rawQuery(licenceQuery, new String[]{String.valueOf(dl_no)});
 
-        Cursor ctDL = db.rawQuery(query, new String[]{String.valueOf(id)});
-        Log.e("response", String.valueOf(ctDL.getCount()));
-        String class2 = null, class2Date = null, clas2 = null, clas2Date = null;
-        // The last row fills class2 and the second-to-last fills clas2. With fewer rows the
-        // position becomes negative, moveToPosition returns false, and the value stays null.
+        Cursor classCursor = db.rawQuery(classQuery, new String[]{String.valueOf(id)});
+        Log.e("response", String.valueOf(classCursor.getCount()));
+        String lastClass = null, lastClassDate = null, previousClass = null, previousClassDate = null;
+        // The last row fills lastClass and the second-to-last fills previousClass. With fewer rows
+        // the position becomes negative, moveToPosition returns false, and the value stays null.
         // Concatenation then prints "null", e.g. one row gives "null: null & X: Y".
-        if (ctDL.moveToPosition(ctDL.getCount() - 1)) {
+        if (classCursor.moveToPosition(classCursor.getCount() - 1)) {
 
 
-            class2 = ctDL.getString(2);
-            class2Date = ctDL.getString(3);
+            lastClass = classCursor.getString(2);
+            lastClassDate = classCursor.getString(3);
         }
-        if (ctDL.moveToPosition(ctDL.getCount() - 2)) {
-            clas2 = ctDL.getString(2);
-            clas2Date = ctDL.getString(3);
+        if (classCursor.moveToPosition(classCursor.getCount() - 2)) {
+            previousClass = classCursor.getString(2);
+            previousClassDate = classCursor.getString(3);
         }
-        ctDL.close();
+        classCursor.close();
 
-        String v_class = clas2 + ": " + clas2Date + " & " + class2 + ": " + class2Date;
+        String v_class = previousClass + ": " + previousClassDate + " & " + lastClass + ": " + lastClassDate;
 
 
         // Only the first matching row is used, read by fixed column index, so the table's column
         // order must match these indexes. With no row, the views keep their layout text.
-        if (ctUser.moveToFirst()) {
-            regDateText.setText(ctUser.getString(5));
-            ownerText.setText(ctUser.getString(4));
-            vehicleClassText.setText(ctUser.getString(3));
-            regNumText.setText(ctUser.getString(1));
-            regNumber = ctUser.getString(1);
-            chassisNoText.setText(ctUser.getString(6));
-            engineNoText.setText(ctUser.getString(2));
-            makeModelText.setText(ctUser.getString(7) + " to " + ctUser.getString(8));
-            fuelTypeText.setText(ctUser.getString(9) + " " + ctUser.getString(10));
+        if (licenceCursor.moveToFirst()) {
+            regDateText.setText(licenceCursor.getString(5));
+            ownerText.setText(licenceCursor.getString(4));
+            vehicleClassText.setText(licenceCursor.getString(3));
+            regNumText.setText(licenceCursor.getString(1));
+            regNumber = licenceCursor.getString(1);
+            chassisNoText.setText(licenceCursor.getString(6));
+            engineNoText.setText(licenceCursor.getString(2));
+            makeModelText.setText(licenceCursor.getString(7) + " to " + licenceCursor.getString(8));
+            fuelTypeText.setText(licenceCursor.getString(9) + " " + licenceCursor.getString(10));
         }
-        ctUser.close();
+        licenceCursor.close();
 
 
         // Built from the TextViews rather than the cursor, so it shares exactly what is displayed,

@@ -1,7 +1,6 @@
 package com.jallefen.rtoownerinfo.activity;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -28,9 +27,9 @@ public class ShowOwnerInfoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show_owner_info);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         ActivityLauncher.setupToolbar(this, toolbar, getString(R.string.app_name), true);
-        AdManager.INSTANCE.showNativeBanner((LinearLayout) findViewById(R.id.nativeAdContainer));
+        AdManager.INSTANCE.showNativeBanner(findViewById(R.id.nativeAdContainer));
 
         ((TextView) findViewById(R.id.regNumTv)).setText(ownerDetails.getRegNo());
         ((TextView) findViewById(R.id.ownerTv)).setText(ownerDetails.getOwnerName());

@@ -25,8 +25,8 @@ class WebActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_web)
-        webView = findViewById<View>(R.id.webview) as WebView
-        progressBar = findViewById<View>(R.id.progress) as ProgressBar
+        webView = findViewById(R.id.webview)
+        progressBar = findViewById(R.id.progress)
         // The page is bundled in the app's assets, so it loads without a network request.
         webView!!.loadUrl("file:///android_asset/vahaan.html")
     }
