@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 
 import androidx.preference.PreferenceManager;
 
+import com.android.volley.Request;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.google.android.play.core.review.ReviewInfo;
@@ -29,7 +30,6 @@ import com.jallefen.rtoownerinfo.app.AppController;
  */
 public final class AdManager {
     public static final AdManager INSTANCE = new AdManager();
-    public static final AdManager instance = INSTANCE;
     /**
      * Zero means no interstitial has been shown yet, so the 15-second check passes on the first
      * call.
@@ -39,7 +39,7 @@ public final class AdManager {
     private static ReviewInfo reviewInfo;
 
     public interface ReviewCallback {
-        void onComplete(boolean z);
+        void onComplete(boolean success);
     }
 
     private AdManager() {
@@ -48,38 +48,32 @@ public final class AdManager {
     /**
      * getDimension returns pixels as a float, and the cast truncates, e.g. 48.7 becomes 48.
      */
-    private final int getDimensionPx(Context context, int i) {
-        return (int) context.getResources().getDimension(i);
+    private final int getDimensionPx(Context context, int dimenRes) {
+        return (int) context.getResources().getDimension(dimenRes);
     }
 
     private final View inflateLoadingView(Context context) {
         // Inflated without a parent, so nothing is attached; the caller adds the view.
-        @SuppressLint("InflateParams") View inflate = LayoutInflater.from(context).inflate(R.layout.ad_loading, null);
-        // Both dimensions use -1, MATCH_PARENT, so the loading view fills the container.
-        inflate.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
-        return inflate;
+        @SuppressLint("InflateParams") View loadingView = LayoutInflater.from(context).inflate(R.layout.ad_loading, null);
+        // Both dimensions are MATCH_PARENT, so the loading view fills the container.
+        loadingView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+        return loadingView;
     }
 
     /**
      * On failure reviewInfo keeps its earlier value, which is null at start.
      */
     private static final void onReviewInfoRequested(Task<ReviewInfo> task) {
-        StringBuilder sb = new StringBuilder();
-        sb.append("Alex inAppReviewRequest ");
-        sb.append(task.isSuccessful());
-        System.out.println( sb.toString());
+        System.out.println("Alex inAppReviewRequest " + task.isSuccessful());
         if (task.isSuccessful()) {
             reviewInfo = task.getResult();
         }
     }
 
-    private static final void onInhouseResponse(Activity activity, CompletionCallback completionCallback, String str) {
-        StringBuilder sb = new StringBuilder();
-        sb.append("Alex inhouse response ");
-        sb.append(str);
-        System.out.println( sb.toString());
+    private static final void onInhouseResponse(Activity activity, CompletionCallback completionCallback, String response) {
+        System.out.println("Alex inhouse response " + response);
         // The raw response overwrites the "inhouse" preference before the callback fires.
-        PreferenceManager.getDefaultSharedPreferences(activity).edit().putString("inhouse", str).apply();
+        PreferenceManager.getDefaultSharedPreferences(activity).edit().putString("inhouse", response).apply();
         if (completionCallback != null) {
             completionCallback.onComplete(true);
         }
@@ -102,28 +96,22 @@ public final class AdManager {
     }
 
     private static final void onReviewFlowLaunched(ReviewCallback reviewCallback, Task<Void> task) {
-        StringBuilder sb = new StringBuilder();
-        sb.append("Alex launchReviewPopup ");
-        sb.append(task.isSuccessful());
-        System.out.println( sb.toString());
+        System.out.println("Alex launchReviewPopup " + task.isSuccessful());
         // reviewCallback must be non-null. It receives the flow's success flag either way.
         reviewCallback.onComplete(task.isSuccessful());
     }
 
     /**
-     * Clears the container and pads all sides by d. Width and height are the resource dimension
-     * plus d, e.g. 320 + 8 = 328 px. The container must already have layout params.
+     * Clears the container and pads all sides by padding. Width and height are the resource
+     * dimension plus padding, e.g. 320 + 8 = 328 px. The container must already have layout params.
      */
-    private final void prepareContainer(ViewGroup viewGroup, int i, int i2) {
+    private final void prepareContainer(ViewGroup viewGroup, int widthRes, int heightRes) {
         viewGroup.removeAllViews();
-        Context context = viewGroup.getContext();
-        int d = getDimensionPx(context, R.dimen.ad_padding);
-        viewGroup.setPadding(d, d, d, d);
+        int padding = getDimensionPx(viewGroup.getContext(), R.dimen.ad_padding);
+        viewGroup.setPadding(padding, padding, padding, padding);
         ViewGroup.LayoutParams layoutParams = viewGroup.getLayoutParams();
-        Context context2 = viewGroup.getContext();
-        layoutParams.width = getDimensionPx(context2, i) + d;
-        Context context3 = viewGroup.getContext();
-        layoutParams.height = d + getDimensionPx(context3, i2);
+        layoutParams.width = getDimensionPx(viewGroup.getContext(), widthRes) + padding;
+        layoutParams.height = padding + getDimensionPx(viewGroup.getContext(), heightRes);
         viewGroup.setLayoutParams(layoutParams);
     }
 
@@ -134,31 +122,27 @@ public final class AdManager {
     public final void requestReviewInfo(Context context) {
         ReviewManager reviewManager = ReviewManagerFactory.create(context);
         manager = reviewManager;
-        Task<ReviewInfo> REF = reviewManager.requestReviewFlow();
-        REF.addOnCompleteListener(task -> onReviewInfoRequested(task));
+        reviewManager.requestReviewFlow().addOnCompleteListener(task -> onReviewInfoRequested(task));
     }
 
-    public final void loadInhouseAd(Activity activity, CompletionCallback indeterminate) {
-        // Method 0 is GET in Volley. The request goes through the app's one request queue.
-        AppController.getInstance().addToRequestQueue(new StringRequest(0, activity.getString(R.string.inhouse_url), s -> onInhouseResponse(activity, indeterminate, s), error -> onInhouseError(activity, indeterminate, error)));
+    public final void loadInhouseAd(Activity activity, CompletionCallback completionCallback) {
+        // The request goes through the app's one request queue.
+        AppController.getInstance().addToRequestQueue(new StringRequest(Request.Method.GET, activity.getString(R.string.inhouse_url), s -> onInhouseResponse(activity, completionCallback, s), error -> onInhouseError(activity, completionCallback, error)));
     }
 
     public final void launchReviewPopup(Activity activity, ReviewCallback reviewCallback) {
         // Until requestReviewInfo has succeeded, this returns without calling reviewCallback.
         if (manager != null && reviewInfo != null) {
             System.out.println( "Alex launch Popup request");
-            ReviewManager manager2 = manager;
-            ReviewInfo reviewInfo2 = reviewInfo;
-            Task<Void> REF = manager2.launchReviewFlow(activity, reviewInfo2);
-            REF.addOnCompleteListener(task -> onReviewFlowLaunched(reviewCallback, task));
+            manager.launchReviewFlow(activity, reviewInfo).addOnCompleteListener(task -> onReviewFlowLaunched(reviewCallback, task));
         }
     }
 
     /**
      * Set by the interstitial listeners each time an ad is shown.
      */
-    public final void setLastInterstitialTime(long j) {
-        lastInterstitialTime = j;
+    public final void setLastInterstitialTime(long timeMillis) {
+        lastInterstitialTime = timeMillis;
     }
 
     public final void showBanner(Activity activity, ViewGroup viewGroup) {
@@ -196,7 +180,6 @@ public final class AdManager {
     public final void showNativeBanner(ViewGroup viewGroup) {
         prepareContainer(viewGroup, R.dimen.native_width, R.dimen.native_height);
         viewGroup.addView(inflateLoadingView(viewGroup.getContext()));
-        Context context = viewGroup.getContext();
-        loadNativeAd(context, new NativeContainerListener(viewGroup));
+        loadNativeAd(viewGroup.getContext(), new NativeContainerListener(viewGroup));
     }
 }

@@ -1,6 +1,5 @@
 package app.ads;
 
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -27,12 +26,7 @@ public final class BannerContainerListener implements AdLoadCallback {
         if (view != null) {
             container.addView(view);
         } else {
-
-            AdMobNativeHelper instance = AdMobNativeHelper.instance;
-
-            Context context = container.getContext();
-
-            instance.loadBannerFallback(context, new BannerFallbackContainerListener(container));
+            AdMobNativeHelper.instance.loadBannerFallback(container.getContext(), new BannerFallbackContainerListener(container));
         }
     }
 }

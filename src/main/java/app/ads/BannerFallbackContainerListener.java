@@ -23,7 +23,7 @@ public final class BannerFallbackContainerListener implements AdLoadCallback {
             container.addView(view);
         } else {
 
-            container.setBackgroundResource(17170445);
+            container.setBackgroundResource(android.R.color.transparent);
         }
     }
 }

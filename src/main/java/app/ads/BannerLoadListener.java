@@ -14,8 +14,8 @@ public final class BannerLoadListener implements AdLoadCallback {
 
     final AdLoadCallback listener;
 
-    BannerLoadListener(Activity activity2, AdLoadCallback adLoadCallback) {
-        this.activity = activity2;
+    BannerLoadListener(Activity activity, AdLoadCallback adLoadCallback) {
+        this.activity = activity;
         this.listener = adLoadCallback;
     }
 

@@ -13,8 +13,8 @@ public final class BannerRetryListener implements AdLoadCallback {
 
     final AdLoadCallback listener;
 
-    BannerRetryListener(Activity activity2, AdLoadCallback adLoadCallback) {
-        this.activity = activity2;
+    BannerRetryListener(Activity activity, AdLoadCallback adLoadCallback) {
+        this.activity = activity;
         this.listener = adLoadCallback;
     }
 

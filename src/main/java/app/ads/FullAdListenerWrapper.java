@@ -14,7 +14,7 @@ public final class FullAdListenerWrapper implements AdShowCallback {
     }
 
     @Override
-    public void onAdShown(boolean z, int i) {
-        this.listener.onAdShown(z, i);
+    public void onAdShown(boolean shown, int network) {
+        this.listener.onAdShown(shown, network);
     }
 }

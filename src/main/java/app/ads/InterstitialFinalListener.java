@@ -12,12 +12,12 @@ public final class InterstitialFinalListener implements AdShowCallback {
     }
 
     @Override
-    public void onAdShown(boolean z, int i) {
-        if (z) {
+    public void onAdShown(boolean shown, int network) {
+        if (shown) {
             AdManager.INSTANCE.setLastInterstitialTime(System.currentTimeMillis());
         }
         // Always reports, success or not. This is where a failure of every network reaches the
         // caller.
-        listener.onAdShown(z, i);
+        listener.onAdShown(shown, network);
     }
 }

@@ -12,26 +12,22 @@ public final class InterstitialLoadListener implements AdShowCallback {
 
     final Activity activity;
 
-    InterstitialLoadListener(AdShowCallback adShowCallback, Activity activity2) {
+    InterstitialLoadListener(AdShowCallback adShowCallback, Activity activity) {
         this.listener = adShowCallback;
-        this.activity = activity2;
+        this.activity = activity;
     }
 
     @Override
-    public void onAdShown(boolean z, int i) {
+    public void onAdShown(boolean shown, int network) {
         // The cooldown clock is reset before the caller is told, so canShowInterstitial already
         // sees the new time.
-        if (z) {
+        if (shown) {
             AdManager.INSTANCE.setLastInterstitialTime(System.currentTimeMillis());
-            listener.onAdShown(z, i);
+            listener.onAdShown(shown, network);
             return;
         }
 
         // The failure is not reported. The caller hears only the chain's final outcome.
-        FacebookAdHelper instance2 = FacebookAdHelper.instance;
-
-        Activity activity = this.activity;
-
-        instance2.showInterstitialAd(activity, new InterstitialRetryListener(listener, activity));
+        FacebookAdHelper.instance.showInterstitialAd(activity, new InterstitialRetryListener(listener, activity));
     }
 }

@@ -12,27 +12,23 @@ public final class InterstitialRetryListener implements AdShowCallback {
 
     final Activity activity;
 
-    InterstitialRetryListener(AdShowCallback adShowCallback, Activity activity2) {
+    InterstitialRetryListener(AdShowCallback adShowCallback, Activity activity) {
         this.listener = adShowCallback;
-        this.activity = activity2;
+        this.activity = activity;
     }
 
     @Override
-    public void onAdShown(boolean z, int i) {
+    public void onAdShown(boolean shown, int network) {
         // The cooldown clock is reset before the caller is told, so canShowInterstitial already
         // sees the new time.
-        if (z) {
+        if (shown) {
             AdManager.INSTANCE.setLastInterstitialTime(System.currentTimeMillis());
-            listener.onAdShown(z, i);
+            listener.onAdShown(shown, network);
             return;
         }
 
         // The failure is not reported. AdMobHelper is tried next, and the caller hears only the
         // final outcome.
-        AdMobHelper instance2 = AdMobHelper.INSTANCE;
-
-        Activity activity = this.activity;
-
-        instance2.showInterstitialAd(activity, new InterstitialSecondRetryListener(listener, activity));
+        AdMobHelper.INSTANCE.showInterstitialAd(activity, new InterstitialSecondRetryListener(listener, activity));
     }
 }

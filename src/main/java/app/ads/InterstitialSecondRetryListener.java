@@ -12,18 +12,18 @@ public final class InterstitialSecondRetryListener implements AdShowCallback {
 
     final Activity activity;
 
-    InterstitialSecondRetryListener(AdShowCallback adShowCallback, Activity activity2) {
+    InterstitialSecondRetryListener(AdShowCallback adShowCallback, Activity activity) {
         this.listener = adShowCallback;
-        this.activity = activity2;
+        this.activity = activity;
     }
 
     @Override
-    public void onAdShown(boolean z, int i) {
+    public void onAdShown(boolean shown, int network) {
         // The cooldown clock is reset before the caller is told. On failure UnityAdsManager, the
         // last network, is tried.
-        if (z) {
+        if (shown) {
             AdManager.INSTANCE.setLastInterstitialTime(System.currentTimeMillis());
-            listener.onAdShown(z, i);
+            listener.onAdShown(shown, network);
 
         } else {
             UnityAdsManager.instance.showFullAd(activity, new InterstitialFinalListener(listener));

@@ -15,14 +15,13 @@ public final class NativeAdHelper {
     }
 
     private final void requestNativeAd(Context context, AdLoadCallback adLoadCallback) {
-        MoPubAdManager instance2 = MoPubAdManager.instance;
         // The native chain is MoPubAdManager, then FacebookAdHelper, then AdMobHelper, each tried
         // only after a null view.
-        instance2.loadNativeAd(context, new NativeLoadListener(context, adLoadCallback));
+        MoPubAdManager.instance.loadNativeAd(context, new NativeLoadListener(context, adLoadCallback));
     }
 
-    public final void setAdCount(int i) {
-        adCount = i;
+    public final void setAdCount(int count) {
+        adCount = count;
     }
 
     public final void loadNativeAd(Context context, AdLoadCallback adLoadCallback) {

@@ -1,6 +1,5 @@
 package app.ads;
 
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -27,12 +26,7 @@ public final class NativeContainerListener implements AdLoadCallback {
         if (view != null) {
             container.addView(view);
         } else {
-
-            AdMobNativeHelper instance = AdMobNativeHelper.instance;
-
-            Context context = container.getContext();
-
-            instance.loadNativeFallback(context, new NativeFallbackContainerListener(container));
+            AdMobNativeHelper.instance.loadNativeFallback(container.getContext(), new NativeFallbackContainerListener(container));
         }
     }
 }

@@ -14,8 +14,8 @@ public final class NativeLoadListener implements AdLoadCallback {
 
     final AdLoadCallback listener;
 
-    NativeLoadListener(Context context2, AdLoadCallback adLoadCallback) {
-        this.context = context2;
+    NativeLoadListener(Context context, AdLoadCallback adLoadCallback) {
+        this.context = context;
         this.listener = adLoadCallback;
     }
 

@@ -15,8 +15,8 @@ public final class NativeRetryListener implements AdLoadCallback {
 
     final AdLoadCallback listener;
 
-    NativeRetryListener(Context context2, AdLoadCallback adLoadCallback) {
-        this.context = context2;
+    NativeRetryListener(Context context, AdLoadCallback adLoadCallback) {
+        this.context = context;
         this.listener = adLoadCallback;
     }
 

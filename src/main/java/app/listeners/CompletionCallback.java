@@ -4,5 +4,5 @@ package app.listeners;
  * Reports whether a request completed successfully.
  */
 public interface CompletionCallback {
-    void onComplete(boolean z);
+    void onComplete(boolean success);
 }

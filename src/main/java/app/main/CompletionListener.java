@@ -12,6 +12,6 @@ public final class CompletionListener implements CompletionCallback {
     }
 
     @Override
-    public void onComplete(boolean z) {
+    public void onComplete(boolean success) {
     }
 }

@@ -1,7 +1,6 @@
 package app.startup;
 
 import android.app.Application;
-import android.content.Context;
 
 import app.ads.AdManager;
 
@@ -21,11 +20,7 @@ public class StartupApplication extends Application {
      * once that SDK is ready. The status itself is not checked.
      */
     private static final void onAdsInitialized(StartupApplication app, InitializationStatus state) {
-        AdMobHelper instance = AdMobHelper.INSTANCE;
-
-        Context URL = app.getApplicationContext();
-
-        instance.initialize(URL);
+        AdMobHelper.INSTANCE.initialize(app.getApplicationContext());
 
         // The created instance is not kept in this class.
         new AppOpenManager(app);
@@ -37,33 +32,17 @@ public class StartupApplication extends Application {
         super.onCreate();
 
         // The other networks are initialised synchronously, in this order, before MobileAds.
-        UnityAdsManager instance = UnityAdsManager.instance;
-
-        Context context = getApplicationContext();
-
-        instance.initUnityAds(context);
+        UnityAdsManager.instance.initUnityAds(getApplicationContext());
 
         AudienceNetworkAds.initialize(getApplicationContext());
 
-        FacebookAdHelper instance2 = FacebookAdHelper.instance;
-
-        Context applicationContext = getApplicationContext();
-
-        instance2.initialize(applicationContext);
-        MoPubAdManager instance3 = MoPubAdManager.instance;
-
-        Context applicationContext2 = getApplicationContext();
-
-        instance3.initSdk(applicationContext2);
-        AdManager instance4 = AdManager.INSTANCE;
-
-        Context applicationContext3 = getApplicationContext();
+        FacebookAdHelper.instance.initialize(getApplicationContext());
+        MoPubAdManager.instance.initSdk(getApplicationContext());
 
         // Prefetches review info at startup. launchReviewPopup does nothing until this request
         // succeeds.
-        instance4.requestReviewInfo(applicationContext3);
+        AdManager.INSTANCE.requestReviewInfo(getApplicationContext());
 
-        StartupApplication app = this;
-        MobileAds.initialize(getApplicationContext(), state -> onAdsInitialized(app, state));
+        MobileAds.initialize(getApplicationContext(), state -> onAdsInitialized(this, state));
     }
 }
