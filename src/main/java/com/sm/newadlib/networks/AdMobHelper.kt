@@ -73,7 +73,7 @@ object AdMobHelper {
             println("Jordan AdMob onAdDismissedFullScreenContent")
             if (interstitialCallback != null) {
                 // The callback is dropped after reporting, so one show produces at most one
-                // onClose.
+                // onAdShown.
                 interstitialCallback!!.onAdShown(true, 1)
                 interstitialCallback = null
             }
@@ -124,7 +124,6 @@ object AdMobHelper {
     }
 
 
-    //Banner ad
     /**
      * Preloads the first interstitial once MobileAds is ready.
      */
@@ -132,6 +131,7 @@ object AdMobHelper {
         loadInterstitialAd(context)
     }
 
+    //Banner ad
     fun loadBannerAd(ctx: Context, adSize: AdSize, listener: AdLoadCallback) {
         val adView = AdView(ctx)
 
@@ -173,8 +173,8 @@ object AdMobHelper {
         if (interstitialAd != null) {
             interstitialAd!!.show(activity)
         } else {
-            // With no ad held, the caller gets onClose(false, 1) at once rather than waiting for a
-            // dismissal.
+            // With no ad held, the caller gets onAdShown(false, 1) at once rather than waiting for
+            // a dismissal.
             callback?.onAdShown(false, 1)
             interstitialCallback = null
         }
